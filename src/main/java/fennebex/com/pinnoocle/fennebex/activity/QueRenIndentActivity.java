@@ -208,9 +208,7 @@ public class QueRenIndentActivity extends BaseActivity {
                                                     it.putExtra("orderid", recordDataBean.getOrder_id() + "");
                                                     startActivity(it);
                                                 } else {
-                                                    // This shows the message from the first response,
-                                                    // not from recordDataBeanss.
-                                                    ToastUtil.show(recordDataBean.getErrmsg());
+                                                    ToastUtil.show(recordDataBeanss.getErrmsg());
                                                 }
 
                                             }, throwable -> {
@@ -253,7 +251,7 @@ public class QueRenIndentActivity extends BaseActivity {
                                                     it.putExtra("orderid", recordDataBean.getOrder_id() + "");
                                                     startActivity(it);
                                                 } else {
-                                                    ToastUtil.show(recordDataBean.getErrmsg());
+                                                    ToastUtil.show(recordDataBeanss.getErrmsg());
                                                 }
 
                                             }, throwable -> {

@@ -90,9 +90,11 @@ public class yejiActivity extends BaseActivity
                             @Override
                             public void onItemClick(View view, int position)
                             {
+                                // Position 0 is the header row; item rows are shifted down by one.
+                                if (position == 0) {
+                                    return;
+                                }
                                 Intent it=new Intent(yejiActivity.this,YejiDetailsActivity.class);
-                                // The adapter's position is shifted down by one here; a click that
-                                // reports position 0 would index -1 and throw.
                                 it.putExtra("month",list.get(position-1).getM());
                                 startActivity(it);
                             }

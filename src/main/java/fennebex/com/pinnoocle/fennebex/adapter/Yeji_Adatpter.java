@@ -69,9 +69,8 @@ public class Yeji_Adatpter extends RecyclerView.Adapter<Yeji_Adatpter.MyHolder> 
 
     @Override
     public int getItemCount() {
-        // With the header, this count shows only list.size()-1 data rows, so the last list item is
-        // never displayed. An empty list shows nothing, not even the header.
-        return list.size();
+        // The header row comes before the list items.
+        return list.size() + 1;
     }
 
     @Override

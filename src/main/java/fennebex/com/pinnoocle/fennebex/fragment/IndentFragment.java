@@ -239,10 +239,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                                 Api.getInstance().ApppayOrder(FastData.getUserid(), alllistorder.get(position).getId(), "weixin", device).observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(recordDataBeans -> {
-                                            // The branches here test recordDataBean, the
-                                            // order-list response captured from the enclosing page
-                                            // load, not the payment response.
-                                            if (recordDataBean.getCode() == 1) {
+                                            if (recordDataBeans.getCode() == 1) {
 
                                                 WeiXinPay recordDataBeans1 = recordDataBeans;
                                                 Intent it = new Intent(getActivity(), PayActivity.class);
@@ -251,12 +248,12 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                                                 it.putExtra("orderid", alllistorder.get(position).getId());
                                                 it.putExtra("ordermoney", alllistorder.get(position).getGoods_money());
                                                 startActivity(it);
-                                            } else if (recordDataBean.getCode() == 444) {
-                                                EventBus.getDefault().post(new UnLoginEvent(recordDataBean.getErrmsg())
+                                            } else if (recordDataBeans.getCode() == 444) {
+                                                EventBus.getDefault().post(new UnLoginEvent(recordDataBeans.getErrmsg())
                                                 );
                                             } else {
 
-                                                ToastUtil.show(recordDataBean.getErrmsg());
+                                                ToastUtil.show(recordDataBeans.getErrmsg());
                                             }
                                         }, throwable -> Log.d("TAG", "", throwable));
 
