@@ -163,13 +163,14 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                         adapter.setOnOnShouhuoClickListener(new Indent_Adatpter.OnShouhuoClickListener() {
                             @Override
                             public void onItemClick(int position) {
-                                // Confirms receipt for the tapped order. On success the current
-                                // page is requested again without clearing the list first.
+                                // Confirms receipt for the tapped order. On success the list is
+                                // cleared and the current page requested again.
                                 Api.getInstance().AppconfirmOrder(FastData.getUserid(), alllistorder.get(position).getId(), device)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(recordDataBeans -> {
                                             if (recordDataBeans.getCode() == 1) {
+                                                alllistorder.clear();
                                                 initDate(type);
                                             } else if (recordDataBeans.getCode() == 444) {
                                                 // Code 444 is sent out as an UnLoginEvent carrying
