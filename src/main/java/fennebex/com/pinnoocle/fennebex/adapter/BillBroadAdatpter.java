@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 
 import fennebex.com.pinnoocle.fennebex.R;
 import fennebex.com.pinnoocle.fennebex.bean.SortBean;
-import fennebex.com.pinnoocle.fennebex.phothutis.GlideCircleTransform;
+import fennebex.com.pinnoocle.fennebex.utils.GlideCircleTransform;
 
 import java.util.ArrayList;
 import java.util.List;

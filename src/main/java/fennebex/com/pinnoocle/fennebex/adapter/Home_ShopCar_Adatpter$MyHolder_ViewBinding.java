@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.octopus.amountview.AmountView;
+import fennebex.com.pinnoocle.fennebex.utils.AmountView;
 
 import fennebex.com.pinnoocle.fennebex.R;
 

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.octopus.amountview.AmountView;
+import fennebex.com.pinnoocle.fennebex.utils.AmountView;
 
 import fennebex.com.pinnoocle.fennebex.R;
 import fennebex.com.pinnoocle.fennebex.bean.ChangeShopCartprice;
