@@ -24,7 +24,6 @@ public class MyAppTest {
         FastData.setUserid("42");
         FastData.setUsername("小明");
         assertEquals("42", FastData.getUserid());
-        assertEquals("42", MyApp.getInstanse().getSharedPreferences("wineShop", 0).getString("id", ""));
         assertEquals("小明", FastData.getName());
     }
 

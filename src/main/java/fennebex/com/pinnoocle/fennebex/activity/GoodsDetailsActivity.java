@@ -221,7 +221,7 @@ public class GoodsDetailsActivity extends BaseActivity {
 
     private void setOnClick() {
         llshopcar.setOnClickListener(view -> {
-            Intent it = new Intent(this, ShopCartActivity.class);
+            Intent it = new Intent(this, MyCartActivity.class);
             startActivity(it);
         });
         llinconmont.setOnClickListener(view -> {

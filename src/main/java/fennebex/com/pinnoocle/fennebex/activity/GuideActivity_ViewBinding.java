@@ -1,0 +1,37 @@
+package fennebex.com.pinnoocle.fennebex.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import fennebex.com.pinnoocle.fennebex.R;
+
+public class GuideActivity_ViewBinding implements Unbinder {
+  private GuideActivity target;
+
+  @UiThread
+  public GuideActivity_ViewBinding(GuideActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public GuideActivity_ViewBinding(GuideActivity target, View source) {
+    this.target = target;
+
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.vewppage, "field 'viewpager'", ViewPager.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GuideActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewpager = null;
+  }
+}
