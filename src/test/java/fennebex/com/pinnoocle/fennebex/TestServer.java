@@ -2,6 +2,9 @@ package fennebex.com.pinnoocle.fennebex;
 
 import java.io.IOException;
 
+import fennebex.com.pinnoocle.fennebex.http.Api;
+import fennebex.com.pinnoocle.fennebex.utils.FastData;
+
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -31,5 +34,14 @@ public class TestServer {
 
     public static ShopServer server() {
         return start();
+    }
+
+    /** Registers the phone (password "123456", no share code) unless it exists, logs in as the app does and returns the id. */
+    public static String login(String tel) {
+        start();
+        Api.getInstance().AppRegister(tel, "123456", "", "dev").blockingFirst();
+        String id = Api.getInstance().AppLogin(tel, "123456", "dev").blockingFirst().getData().getId();
+        FastData.setUserid(id);
+        return id;
     }
 }
