@@ -1,69 +1,7 @@
 package fennebex.com.pinnoocle.fennebex.adapter;
 
-import android.content.Context;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import com.bumptech.glide.Glide;
-
-import fennebex.com.pinnoocle.fennebex.R;
-import fennebex.com.pinnoocle.fennebex.bean.HomeDateBean;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public class Type_tyk_Adatpter extends RecyclerView.Adapter<Type_tyk_Adatpter.MyHolder> {
-    private List<HomeDateBean.SJ> list = new ArrayList<>();
-    private Context context;
-
-    public Type_tyk_Adatpter(Context context) {
-        this.context = context;
-    }
-
-    public void SetDate(List<HomeDateBean.SJ> list) {
-        this.list = list;
-    }
-
-    @Override
-    public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_homehotgoods_view, parent, false);
-        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new MyHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(MyHolder holder, int position) {
-        Glide.with(context).load(list.get(position).getLogo()).into(holder.igoods);
-        holder.title.setText(list.get(position).getTitle());
-        holder.markerprice.setText("￥" + list.get(position).getMoney());
-        holder.yuanprice.setText("");
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
-    }
-
-    class MyHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.igoods)
-        ImageView igoods;
-        @BindView(R.id.title)
-        TextView title;
-        @BindView(R.id.markerprice)
-        TextView markerprice;
-        @BindView(R.id.yuanprice)
-        TextView yuanprice;
-
-        public MyHolder(View itemView) {
-            super(itemView);
-            ButterKnife.bind(this, itemView);
-        }
-    }
+/**
+ * 体验卡列表的适配器；BuyTykActivity 只声明了这个类型的字段，没有用到它的成员
+ */
+public class Type_tyk_Adatpter {
 }
