@@ -73,12 +73,10 @@ public class shop_Car_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_shopcar, container, false);
         unbinder = ButterKnife.bind(this, rootView);
-        initView();
-        // initView only subscribes; the reply is delivered later on the main thread, after the
-        // adapter has been assigned here.
         shopadapert = new Home_ShopCar_Adatpter(getActivity());
         shopcarRecyview.setLayoutManager(new LinearLayoutManager(getActivity()));
         shopcarRecyview.setAdapter(shopadapert);
+        initView();
         setOnClick();
         return rootView;
     }
@@ -94,7 +92,7 @@ public class shop_Car_Fragment extends Fragment {
                 List<MyCartBean.ListBean> list = recordDataBean.getList();
                 shopadapert.SetDate(list);
                 shopadapert.notifyDataSetChanged();
-
+                setMorePrice();
             } else if (recordDataBean.getCode() == 444) {
                 EventBus.getDefault().post(new UnLoginEvent(recordDataBean.getErrmsg()));
             } else {
@@ -125,21 +123,7 @@ public class shop_Car_Fragment extends Fragment {
         shopadapert.setOnChangeClickListener(new Home_ShopCar_Adatpter.OnChangeNumClickListener() {
             @Override
             public void onItemClick(int position, String goodsnum) {
-                // The total is rebuilt from scratch on every quantity change, summing num × price
-                // over chosen items only. For example, items of 2 × 9.90 and 1 × 5.00 give
-                // "￥：24.80".
-                Double moreprice = 0.00;
-                List<MyCartBean.ListBean> list = shopadapert.getList();
-                for (int i = 0; i < list.size(); i++) {
-                    if (list.get(i).ischoose()) {
-                        int num = Integer.parseInt(list.get(i).getNum());
-                        Double price = Double.parseDouble(list.get(i).getG_price());
-                        moreprice = moreprice + (num * price);
-                    }
-                }
-                // Locale.ENGLISH keeps a dot as the decimal separator whatever the device
-                // language.
-                tvmoreprice.setText("￥：" + String.format(Locale.ENGLISH, "%.2f", moreprice));
+                setMorePrice();
             }
         });
 
@@ -219,6 +203,7 @@ public class shop_Car_Fragment extends Fragment {
                     delivall.setImageResource(R.mipmap.wxz);
                 }
                 shopadapert.notifyDataSetChanged();
+                setMorePrice();
             }
         });
 
@@ -367,6 +352,25 @@ public class shop_Car_Fragment extends Fragment {
             }
         }
         shopadapert.notifyDataSetChanged();
+        setMorePrice();
+    }
+
+    /**
+     * The total is rebuilt from scratch, summing num × price over chosen items only. For example,
+     * items of 2 × 9.90 and 1 × 5.00 give "￥：24.80".
+     */
+    private void setMorePrice() {
+        Double moreprice = 0.00;
+        List<MyCartBean.ListBean> list = shopadapert.getList();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).ischoose()) {
+                int num = Integer.parseInt(list.get(i).getNum());
+                Double price = Double.parseDouble(list.get(i).getG_price());
+                moreprice = moreprice + (num * price);
+            }
+        }
+        // Locale.ENGLISH keeps a dot as the decimal separator whatever the device language.
+        tvmoreprice.setText("￥：" + String.format(Locale.ENGLISH, "%.2f", moreprice));
     }
 
     @Override
