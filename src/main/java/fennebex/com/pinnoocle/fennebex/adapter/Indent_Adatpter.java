@@ -69,8 +69,9 @@ public class Indent_Adatpter extends RecyclerView.Adapter<Indent_Adatpter.MyHold
         if (type.equals("3")){
 
         }
-        // Only statuses "0", "1" and "3" change visibility here, and nothing restores a hidden
-        // layout, so a recycled row can keep the GONE state of the order it showed before.
+        holder.llall.setVisibility(View.VISIBLE);
+        holder.lldel.setVisibility(View.VISIBLE);
+        holder.llsure.setVisibility(View.VISIBLE);
         if (list.get(position).getStatus().equals("0")){
             holder.tvorderstate.setText("待付款");
             holder.lldel.setVisibility(View.GONE);
@@ -80,6 +81,10 @@ public class Indent_Adatpter extends RecyclerView.Adapter<Indent_Adatpter.MyHold
             holder.tvorderstate.setText("待发货");
             holder.lldel.setVisibility(View.GONE);
             holder.llsure.setVisibility(View.GONE);
+            holder.llall.setVisibility(View.GONE);
+        }else if (list.get(position).getStatus().equals("2")){
+            holder.tvorderstate.setText("待收货");
+            holder.lldel.setVisibility(View.GONE);
             holder.llall.setVisibility(View.GONE);
         }else if (list.get(position).getStatus().equals("3")){
             holder.tvorderstate.setText("已完成");

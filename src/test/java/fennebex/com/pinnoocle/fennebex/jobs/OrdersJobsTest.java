@@ -1,0 +1,267 @@
+package fennebex.com.pinnoocle.fennebex.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import fennebex.com.pinnoocle.fennebex.R;
+import fennebex.com.pinnoocle.fennebex.TestServer;
+import fennebex.com.pinnoocle.fennebex.activity.AddPicActivity;
+import fennebex.com.pinnoocle.fennebex.activity.ComonListActivity;
+import fennebex.com.pinnoocle.fennebex.activity.HomeActivity;
+import fennebex.com.pinnoocle.fennebex.activity.IndentActivity;
+import fennebex.com.pinnoocle.fennebex.activity.IndentDetailsActivity;
+import fennebex.com.pinnoocle.fennebex.activity.PayActivity;
+import fennebex.com.pinnoocle.fennebex.adapter.MainAdapter;
+import fennebex.com.pinnoocle.fennebex.http.Api;
+import fennebex.com.pinnoocle.fennebex.utils.FastData;
+
+/** The order jobs: my orders by state, pay, confirm receipt, cancel, details, comment. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobsTest {
+
+    private final List<ActivityController<?>> built = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : built) c.pause().stop().destroy();
+    }
+
+    private <T extends Activity> T start(Class<T> cls, Intent it) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, it).setup();
+        built.add(c);
+        return c.get();
+    }
+
+    private static String user(String tel) {
+        String uid = TestServer.login(tel);
+        Api.getInstance().AppaddAddr(uid, "", "王五", tel, "广东省深圳市", "科技路1号", "dev").blockingFirst();
+        return uid;
+    }
+
+    private static String order(String goods, int num) {
+        String uid = FastData.getUserid();
+        String addr = Api.getInstance().AppnowBuy(uid, goods, "" + num, "dev").blockingFirst().getAddr().getId();
+        return Api.getInstance().AppconfirmBuy(uid, goods, "" + num, addr, "dev").blockingFirst().getOrder_id();
+    }
+
+    private static String pay(String id) {
+        Api.getInstance().ApppayOrder(FastData.getUserid(), id, "money", "dev").blockingFirst();
+        return id;
+    }
+
+    private IndentActivity open(int tab) {
+        Intent it = new Intent(RuntimeEnvironment.getApplication(), IndentActivity.class).putExtra("pagenum", tab);
+        return start(IndentActivity.class, it);
+    }
+
+    private static RecyclerView list(IndentActivity a, int tab) {
+        ViewPager vp = (ViewPager) a.findViewById(R.id.viewpager);
+        RecyclerView rv = ((MainAdapter) vp.getAdapter()).getItem(tab).getView().findViewById(R.id.ordergoodsrecyview);
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1000);
+        return rv;
+    }
+
+    private static View row(RecyclerView rv, int pos) {
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    private static View find(Object o, int id) {
+        return o instanceof Activity ? ((Activity) o).findViewById(id) : ((View) o).findViewById(id);
+    }
+
+    private static String text(Object o, int id) {
+        return ((TextView) find(o, id)).getText().toString();
+    }
+
+    private static boolean shown(View v, int id) {
+        return v.findViewById(id).isShown();
+    }
+
+    private static void refresh(RecyclerView rv) {
+        ((SmartRefreshLayout) rv.getParent()).autoRefresh();
+    }
+
+    private static View goodsLine(View orderRow) {
+        RecyclerView child = orderRow.findViewById(R.id.chailorderrecyview);
+        child.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        child.layout(0, 0, 1080, 1000);
+        return row(child, 0);
+    }
+
+    private static void click(Object o, int id) {
+        find(o, id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void myOrdersByStateTenAPage() {
+        TestServer.server().deposit(user("13540000001"), 100);
+        pay(order("301", 1));
+        for (int i = 0; i < 11; i++) order("302", 1);
+        Activity home = start(HomeActivity.class, null);
+        click(home, R.id.ll_mine);
+        int[] entries = {R.id.ll_allindent, R.id.ll_unpaid, R.id.ll_dropshop, R.id.ll_waitforhsop, R.id.ll_pingshop};
+        for (int i = 0; i < 5; i++) {
+            click(home, entries[i]);
+            assertEquals(i, shadowOf(home).getNextStartedActivity().getIntExtra("pagenum", -1));
+        }
+        IndentActivity a = open(1);
+        assertEquals(1, ((ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem());
+        RecyclerView rv = list(a, 1);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        assertEquals("待付款", text(row(rv, 0), R.id.tvorderstate));
+        rv.scrollBy(0, 100000);
+        assertEquals(11, list(a, 1).getAdapter().getItemCount());
+        refresh(rv);
+        assertEquals(10, list(a, 1).getAdapter().getItemCount());
+        RecyclerView paid = list(a, 2);
+        assertEquals(1, paid.getAdapter().getItemCount());
+        assertEquals("待发货", text(row(paid, 0), R.id.tvorderstate));
+    }
+
+    @Test
+    public void payUnpaidOrderFromList() {
+        String uid = user("13540000002");
+        String id = order("101", 1);
+        IndentActivity a = open(1);
+        click(row(list(a, 1), 0), R.id.tvpay);
+        Intent it = shadowOf(a).getNextStartedActivity();
+        assertEquals(id, it.getStringExtra("orderid"));
+        PayActivity pay = start(PayActivity.class, it);
+        assertEquals("￥89.00", text(pay, R.id.ordermoney));
+        click(pay, R.id.llyuepay);
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        TestServer.server().deposit(uid, 100);
+        click(pay, R.id.llyuepay);
+        assertEquals(HomeActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        View r = row(list(open(2), 2), 0);
+        assertEquals("待发货", text(r, R.id.tvorderstate));
+    }
+
+    @Test
+    public void confirmReceiptOfShippedOrder() {
+        TestServer.server().deposit(user("13540000003"), 100);
+        TestServer.server().ship(pay(order("101", 1)));
+        IndentActivity a = open(0);
+        View r = row(list(a, 0), 0);
+        assertEquals("待收货", text(r, R.id.tvorderstate));
+        assertTrue(shown(r, R.id.tvsureshouhua) && !shown(r, R.id.tvpay));
+        click(r, R.id.tvsureshouhua);
+        RecyclerView rv = list(a, 0);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        r = row(rv, 0);
+        assertEquals("已完成", text(r, R.id.tvorderstate));
+        assertTrue(!shown(r, R.id.tvsureshouhua) && shown(r, R.id.del));
+    }
+
+    @Test
+    public void cancelUnpaidOrderAfterPrompt() {
+        user("13540000004");
+        String kept = order("101", 1);
+        order("102", 1);
+        IndentActivity a = open(1);
+        click(row(list(a, 1), 0), R.id.cancel);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("你确定要取消订单？", shadowOf(prompt).getMessage().toString());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        RecyclerView rv = list(a, 1);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertTrue(text(row(rv, 0), R.id.tvordercode).endsWith(
+                Api.getInstance().AppOrderDetail(FastData.getUserid(), kept, "dev").blockingFirst().getDetails().getOrder_num()));
+    }
+
+    @Test
+    public void orderDetailsFromOrderAndGoodsLine() {
+        user("13540000005");
+        String id = order("102", 2);
+        IndentActivity a = open(0);
+        View r = row(list(a, 0), 0);
+        r.performClick();
+        Intent it = shadowOf(a).getNextStartedActivity();
+        assertEquals(id, it.getStringExtra("id"));
+        goodsLine(r).findViewById(R.id.rel).performClick();
+        assertEquals(id, shadowOf(a).getNextStartedActivity().getStringExtra("id"));
+        IndentDetailsActivity d = start(IndentDetailsActivity.class, it);
+        assertEquals("待付款", text(d, R.id.indentstate));
+        assertEquals("收货人：王五", text(d, R.id.tvusername));
+        assertEquals("收货地址：广东省深圳市科技路1号", text(d, R.id.tvuseraddress));
+        assertEquals("￥118.00", text(d, R.id.zonggoodsmoney));
+        assertEquals("￥8.00", text(d, R.id.expressmoney));
+        assertEquals("￥126.00", text(d, R.id.indentmoney));
+        RecyclerView goods = (RecyclerView) d.findViewById(R.id.indentgoodsrecyview);
+        goods.measure(0, 0);
+        goods.layout(0, 0, 1080, 1000);
+        assertEquals("氨基酸洁面乳", text(row(goods, 0), R.id.title));
+        assertEquals("x 2", text(row(goods, 0), R.id.goodsnum));
+    }
+
+    @Test
+    public void commentOnCompletedGoodsLine() {
+        TestServer.server().deposit(user("13540000006"), 200);
+        String id = pay(order("201", 1));
+        TestServer.server().ship(id);
+        Api.getInstance().AppconfirmOrder(FastData.getUserid(), id, "dev").blockingFirst();
+        IndentActivity a = open(4);
+        View line = goodsLine(row(list(a, 4), 0));
+        assertEquals("去评价", text(line, R.id.tvpingjia));
+        click(line, R.id.tvpingjia);
+        AddPicActivity add = start(AddPicActivity.class, shadowOf(a).getNextStartedActivity());
+        EditText ed = (EditText) add.findViewById(R.id.edback);
+        ed.setText("  ");
+        assertEquals("2/200", text(add, R.id.tvlength));
+        click(add, R.id.tvlogin);
+        assertEquals("评价内容不能为空", ShadowToast.getTextOfLatestToast());
+        ed.setText("红茶很香 1354");
+        click(add, R.id.tvlogin);
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertTrue(add.isFinishing());
+        refresh(list(a, 4));
+        line = goodsLine(row(list(a, 4), 0));
+        assertEquals("已评价", text(line, R.id.tvpingjia));
+        Intent it = new Intent(a, ComonListActivity.class).putExtra("goodsid", "201");
+        RecyclerView comments = (RecyclerView) start(ComonListActivity.class, it).findViewById(R.id.recyview);
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1800);
+        assertEquals("红茶很香 1354", text(row(comments, 0), R.id.tvcontent));
+    }
+}
