@@ -139,6 +139,7 @@ public class CreditRecoredActivity extends BaseActivity implements OnRefreshLoad
                         alldata.addAll(list);
                         adapter.SetDate(alldata);
                         adapter.notifyDataSetChanged();
+                        ivnodate.setVisibility(alldata.size() == 0 ? View.VISIBLE : View.GONE);
                     } else if (recordDataBean.getCode() == 444) {
                         // Code 444 is treated as a logged-out session and is broadcast for another
                         // component to handle instead of shown as a toast.
