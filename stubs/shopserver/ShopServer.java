@@ -850,7 +850,7 @@ public class ShopServer {
             shangzhou.add(map("wechat_name", week.get(i).getKey().wechat_name, "desc", "上周推广收入第" + (i + 1) + "名",
                     "money", f(week.get(i).getValue())));
         }
-        List<Map<String, Object>> three = ranking(0, Long.MAX_VALUE).stream().limit(3)
+        List<Map<String, Object>> three = week.stream().limit(3)
                 .map(e -> map("headimgurl", url(e.getKey().headimgurl), "wechat_name", e.getKey().wechat_name))
                 .collect(Collectors.toList());
         return ok("成功",
@@ -1196,7 +1196,7 @@ public class ShopServer {
         User u = me(p);
         return ok("成功", "list", newestFirst(paidOrders(Collections.singletonList(u), true), o -> true).stream()
                 .map(o -> map("create_time", String.valueOf(o.paytime), "title", goods(o.lines.get(0).goods_id).title + " 福利商品",
-                        "num", "1", "status", o.status.equals("3") ? "1" : "0")).collect(Collectors.toList()));
+                        "num", "1", "status", o.status.equals("1") ? "1" : "0")).collect(Collectors.toList()));
     }
 
     // ---------------------------------------------------------------- team, records, withdrawals

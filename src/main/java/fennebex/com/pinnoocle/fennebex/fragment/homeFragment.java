@@ -121,7 +121,7 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
     RecyclerView killrecyview;
     private MyCountDownTimer mDownTimer;
     private List<HomeDateBean.Shangzhou> shangzhou;
-    private  String websiteDatetimes;
+    private  String websiteDatetimes = stampToDate(System.currentTimeMillis() + "");//网站时间取到之前先用手机时间
     private int test_time = 60;
 
 
