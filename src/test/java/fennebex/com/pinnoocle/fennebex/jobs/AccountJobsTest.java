@@ -11,27 +11,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import cn.jpush.android.api.JPushInterface;
 import fennebex.com.pinnoocle.fennebex.R;
@@ -47,73 +34,24 @@ import fennebex.com.pinnoocle.fennebex.activity.UpdateuserMesActivty;
 import fennebex.com.pinnoocle.fennebex.http.Api;
 import fennebex.com.pinnoocle.fennebex.utils.FastData;
 
-@RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        TestServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : controllers) {
-            c.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> cls, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
-        controllers.add(c);
-        return c.get();
-    }
-
-    private <T extends Activity> T open(Class<T> cls) {
-        return open(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
-    }
-
-    /** Follows the next Intent the activity started, checking it is for cls. */
-    private <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return open(cls, next);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
+public class AccountJobsTest extends JobTest {
 
     private static void register(RegisterActivity a, String tel, String pwd, String again) {
-        type(a, R.id.usertel, tel);
-        type(a, R.id.eduserpwd, pwd);
-        type(a, R.id.edagainuserpwd, again);
+        set(a, R.id.usertel, tel);
+        set(a, R.id.eduserpwd, pwd);
+        set(a, R.id.edagainuserpwd, again);
         click(a, R.id.tvregister);
     }
 
     private static void logIn(LoginActivity a, String tel, String pwd) {
-        type(a, R.id.usertel, tel);
-        type(a, R.id.eduserpwd, pwd);
+        set(a, R.id.usertel, tel);
+        set(a, R.id.eduserpwd, pwd);
         click(a, R.id.tvlogin);
     }
 
     private HomeActivity mineTab(String tel) {
         TestServer.login(tel);
-        HomeActivity home = open(HomeActivity.class);
+        HomeActivity home = start(HomeActivity.class);
         click(home, R.id.ll_mine);
         return home;
     }
@@ -124,7 +62,7 @@ public class AccountJobsTest {
 
     @Test
     public void introLeadsToLogin() {
-        GuideActivity guide = open(GuideActivity.class);
+        GuideActivity guide = start(GuideActivity.class);
         ViewPager pager = (ViewPager) guide.findViewById(R.id.vewppage);
         assertEquals(2, pager.getAdapter().getCount());
         pager.setCurrentItem(1, false);
@@ -145,10 +83,10 @@ public class AccountJobsTest {
     public void registerThenLogIn() {
         String inviter = TestServer.login("13910000010");
         FastData.setUserid("");
-        RegisterActivity reg = open(RegisterActivity.class);
-        type(reg, R.id.edsharecode, inviter);
+        RegisterActivity reg = start(RegisterActivity.class);
+        set(reg, R.id.edsharecode, inviter);
         register(reg, "13910000001", "pw1", "pw1");
-        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("注册成功", toast());
         assertEquals("1", Api.getInstance().Apppersonal(inviter, "dev").blockingFirst().getMember().getChild());
         LoginActivity login = follow(reg, LoginActivity.class);
         logIn(login, "13910000001", "pw1");
@@ -159,38 +97,38 @@ public class AccountJobsTest {
         assertTrue(login.isFinishing());
         follow(login, HomeActivity.class);
         // a stored user skips the login screen
-        LoginActivity again = open(LoginActivity.class);
+        LoginActivity again = start(LoginActivity.class);
         assertTrue(again.isFinishing());
         assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void registerRefusals() {
-        RegisterActivity reg = open(RegisterActivity.class);
+        RegisterActivity reg = start(RegisterActivity.class);
         String[][] cases = {{"", "a", "a", "手机号不能为空"}, {"13910000002", "", "a", "密码不能为空"},
                 {"13910000002", "a", "", "确认密码不能为空"}, {"13910000002", "a", "b", "两次密码输入不一致"},
                 {"1391000000", "a", "a", "请输入正确的手机号"}};
         for (String[] c : cases) {
             register(reg, c[0], c[1], c[2]);
-            assertEquals(c[3], ShadowToast.getTextOfLatestToast());
+            assertEquals(c[3], toast());
         }
         assertNull(shadowOf(reg).getNextStartedActivity());
         register(reg, "13910000002", "a", "a");
         register(reg, "13910000002", "b", "b");
-        assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
+        assertEquals("该手机号已注册", toast());
     }
 
     @Test
     public void logInRefusals() {
         TestServer.login("13910000003");
         FastData.setUserid("");
-        LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = start(LoginActivity.class);
         logIn(login, "", "123456");
-        assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("用户名不能为空", toast());
         logIn(login, "13910000003", " ");
-        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码不能为空", toast());
         logIn(login, "13910000003", "bad");
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码错误", toast());
         assertFalse(login.isFinishing());
         assertEquals("", FastData.getUserid());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -200,7 +138,7 @@ public class AccountJobsTest {
     public void forgottenAndChangedPassword() {
         TestServer.login("13910000004");
         FastData.setUserid("");
-        LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = start(LoginActivity.class);
         click(login, R.id.tvforgepwd);
         ForgetPwdActivity forget = follow(login, ForgetPwdActivity.class);
         assertEquals("忘记密码", text(forget, R.id.baseTitle));
@@ -220,24 +158,24 @@ public class AccountJobsTest {
 
     private boolean logsIn(String tel, String pwd) {
         FastData.setUserid("");
-        LoginActivity a = open(LoginActivity.class);
+        LoginActivity a = start(LoginActivity.class);
         logIn(a, tel, pwd);
         return a.isFinishing();
     }
 
     private static void setPassword(ForgetPwdActivity a, String tel, String pwd) {
-        type(a, R.id.usertel, tel);
-        type(a, R.id.usernewpwd, pwd);
-        type(a, R.id.edagainuserpwd, pwd);
+        set(a, R.id.usertel, tel);
+        set(a, R.id.usernewpwd, pwd);
+        set(a, R.id.edagainuserpwd, pwd);
         click(a, R.id.tvfindpwd);
-        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码修改成功", toast());
         assertTrue(a.isFinishing());
     }
 
     @Test
     public void logOutFromMineTab() {
         HomeActivity home = mineTab("13910000006");
-        SettingActivty other = open(SettingActivty.class);
+        SettingActivty other = start(SettingActivty.class);
         click(home, R.id.tvunlogin);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("你确定要退出登录？", shadowOf(dialog).getMessage().toString());
@@ -253,8 +191,8 @@ public class AccountJobsTest {
     @Test
     public void sessionExpiredBackToLogin() {
         FastData.setUserid("0");
-        UpdateuserMesActivty a = open(UpdateuserMesActivty.class);
-        type(a, R.id.ed_name, "小明");
+        UpdateuserMesActivty a = start(UpdateuserMesActivty.class);
+        set(a, R.id.ed_name, "小明");
         click(a, R.id.tvsave);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("下线通知", ((TextView) dialog.findViewById(R.id.txt_title)).getText().toString());
@@ -272,9 +210,9 @@ public class AccountJobsTest {
         click(home, R.id.head);
         Intent it = shadowOf(home).getNextStartedActivity();
         assertEquals("用户0007", it.getStringExtra("username"));
-        UpdateuserMesActivty edit = open(UpdateuserMesActivty.class, it);
+        UpdateuserMesActivty edit = start(UpdateuserMesActivty.class, it);
         assertEquals("用户0007", text(edit, R.id.ed_name));
-        type(edit, R.id.ed_name, "小明");
+        set(edit, R.id.ed_name, "小明");
         click(edit, R.id.tvsave);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertTrue(edit.isFinishing());
@@ -308,7 +246,7 @@ public class AccountJobsTest {
     @Test
     public void fiveTabsAndBack() {
         TestServer.login("13910000009");
-        HomeActivity home = open(HomeActivity.class);
+        HomeActivity home = start(HomeActivity.class);
         int[] tabs = {R.id.ll_home, R.id.ll_guessing, R.id.ll_type, R.id.ll_shopcar, R.id.ll_mine};
         String[] tags = {"homeFragment", "typeFragment", "carFragment", "shopCarFragment", "mineFragment"};
         assertTrue(fragment(home, tags[0]).isVisible());
@@ -322,7 +260,7 @@ public class AccountJobsTest {
             }
         }
         home.onBackPressed();
-        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+        assertEquals("再按一次退出应用", toast());
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());

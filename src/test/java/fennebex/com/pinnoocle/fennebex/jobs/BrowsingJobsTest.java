@@ -15,7 +15,6 @@ import android.webkit.WebView;
 import android.widget.*;
 
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
@@ -33,19 +32,9 @@ import fennebex.com.pinnoocle.fennebex.http.Api;
 import fennebex.com.pinnoocle.fennebex.utils.*;
 
 /** Issue 7, browsing: each job from its screen against the shop stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class BrowsingJobsTest {
+public class BrowsingJobsTest extends JobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        TestServer.start();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static void waitFor(BooleanSupplier done, int ms) throws InterruptedException {
         for (int i = 0; i < ms / 50 && !done.getAsBoolean(); i++) {
@@ -69,28 +58,12 @@ public class BrowsingJobsTest {
         return rv;
     }
 
-    private static View row(RecyclerView rv, int position) {
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<String> titles(RecyclerView rv) {
         List<String> l = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             l.add(text(row(rv, i), R.id.title));
         }
         return l;
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static void press(Activity a, int id) {
-        a.findViewById(id).performClick();
     }
 
     private String opened(Class<?> expected, String key) {
@@ -101,18 +74,6 @@ public class BrowsingJobsTest {
         Intent it = shadowOf(app).getNextStartedActivity();
         assertEquals(expected.getName(), it.getComponent().getClassName());
         return it;
-    }
-
-    private static <T extends Activity> T start(Class<T> cls, Intent it) {
-        return Robolectric.buildActivity(cls, it).setup().get();
-    }
-
-    private <T extends Activity> T start(Class<T> cls, String... extras) {
-        Intent it = new Intent(app, cls);
-        for (int i = 0; i < extras.length; i += 2) {
-            it.putExtra(extras[i], extras[i + 1]);
-        }
-        return start(cls, it);
     }
 
     @Test
@@ -143,7 +104,7 @@ public class BrowsingJobsTest {
 
         assertEquals("洗衣凝珠", text(row(list(home, R.id.jifumanager_recyview), 0), R.id.title));
 
-        assertEquals(View.VISIBLE, home.findViewById(R.id.linekill).getVisibility());
+        assertEquals(View.VISIBLE, v(home, R.id.linekill).getVisibility());
         RecyclerView kill = list(home, R.id.kill_recyview);
         assertEquals(asList("每日坚果礼盒"), titles(kill));
         assertTrue(text(home, R.id.tvtime).matches("距开始:\\d\\d:\\d\\d:\\d\\d"));
@@ -192,8 +153,7 @@ public class BrowsingJobsTest {
     public void categoriesTab() {
         TestServer.login("13720000004");
         HomeActivity home = start(HomeActivity.class);
-        press(home, R.id.ll_guessing);
-        idle();
+        click(home, R.id.ll_guessing);
         RecyclerView left = list(home, R.id.type_left_rv);
         assertEquals("食品饮料", text(row(left, 1), R.id.item_main_left_type));
         row(left, 1).performClick();
@@ -217,7 +177,7 @@ public class BrowsingJobsTest {
     public void search() {
         TestServer.login("13720000006");
         SerachActivity a = start(SerachActivity.class);
-        ((TextView) a.findViewById(R.id.et_input)).setText("礼盒");
+        set(a, R.id.et_input, "礼盒");
         press(a, R.id.btn_search);
         RecyclerView goods = list(a, R.id.goods_recyview);
         assertEquals(asList("高山红茶礼盒", "每日坚果礼盒"), titles(goods));
@@ -230,10 +190,10 @@ public class BrowsingJobsTest {
         TestServer.login("13720000007");
         SerachActivity a = start(SerachActivity.class);
         press(a, R.id.btn_search);
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
-        ((TextView) a.findViewById(R.id.et_input)).setText("火星");
+        assertEquals("请输入搜索内容", toast());
+        set(a, R.id.et_input, "火星");
         press(a, R.id.btn_search);
-        assertEquals("没有找到相关商品", ShadowToast.getTextOfLatestToast());
+        assertEquals("没有找到相关商品", toast());
         assertEquals(0, titles(list(a, R.id.goods_recyview)).size());
     }
 
@@ -247,15 +207,14 @@ public class BrowsingJobsTest {
         geo.addDataScheme("geo");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(map, geo); // a map app is installed
         HomeActivity home = start(HomeActivity.class);
-        press(home, R.id.ll_type);
-        idle();
+        click(home, R.id.ll_type);
         RecyclerView shops = list(home, R.id.shop_recyview);
         assertEquals(3, shops.getAdapter().getItemCount());
         View shop = row(shops, 0);
         assertEquals("王府井体验店", text(shop, R.id.shopname));
         assertEquals("地址：北京市东城区王府井大街138号", text(shop, R.id.shopaddress));
         assertEquals("电话：010-65000001", text(shop, R.id.shoptel));
-        shop.findViewById(R.id.tvnavigation).performClick();
+        press(shop, R.id.tvnavigation);
         Intent it = shadowOf(app).getNextStartedActivity();
         double[] z = baidu2AMap.baiduAMap(39.921, 116.417);
         assertEquals(Intent.ACTION_VIEW, it.getAction());
@@ -279,9 +238,9 @@ public class BrowsingJobsTest {
 
         press(a, R.id.choolse_goodsnum);
         View pop = shadowOf(app).getLatestPopupWindow().getContentView();
-        pop.findViewById(R.id.btnIncrease).performClick();
-        pop.findViewById(R.id.btnIncrease).performClick();
-        pop.findViewById(R.id.btnSubmit).performClick();
+        press(pop, R.id.btnIncrease);
+        press(pop, R.id.btnIncrease);
+        press(pop, R.id.btnSubmit);
         assertEquals("数量：X3", text(a, R.id.tvchoosenum));
         press(a, R.id.addcar);
         press(a, R.id.nowbuy);
@@ -292,13 +251,13 @@ public class BrowsingJobsTest {
         next(MyCartActivity.class);
 
         press(a, R.id.llattention);
-        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("收藏成功", toast());
         ImageView heart = (ImageView) a.findViewById(R.id.ivguanzhu);
         assertEquals(R.mipmap.attentiontrue, shadowOf(heart.getDrawable()).getCreatedFromResId());
         Attentionctivity followed = start(Attentionctivity.class);
         assertEquals("玻尿酸补水面膜", text(row(list(followed, R.id.recyview), 0), R.id.tvgoodstitle));
         press(a, R.id.llattention);
-        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        assertEquals("已取消收藏", toast());
         assertEquals(R.mipmap.wodeguanzhu, shadowOf(heart.getDrawable()).getCreatedFromResId());
 
         press(a, R.id.llinconmont);
@@ -323,6 +282,6 @@ public class BrowsingJobsTest {
         press(s, R.id.tvcopy);
         ClipboardManager cm = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, cm.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("链接已复制，快去分享吧", ShadowToast.getTextOfLatestToast());
+        assertEquals("链接已复制，快去分享吧", toast());
     }
 }

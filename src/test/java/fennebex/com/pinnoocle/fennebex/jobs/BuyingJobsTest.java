@@ -7,25 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import fennebex.com.pinnoocle.fennebex.R;
 import fennebex.com.pinnoocle.fennebex.TestServer;
@@ -42,64 +31,14 @@ import fennebex.com.pinnoocle.fennebex.bean.OrderBean;
 import fennebex.com.pinnoocle.fennebex.http.Api;
 
 /** Issue 8: cart, buy now, order confirmation, addresses and payment, through the screens. */
-@RunWith(RobolectricTestRunner.class)
-public class BuyingJobsTest {
+public class BuyingJobsTest extends JobTest {
 
     private static final int CART = R.id.shopcar_recyview;
-    private final List<ActivityController<?>> built = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        TestServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : built) c.pause().stop().destroy();
-    }
-
-    private <T extends Activity> T start(Class<T> cls, Intent it) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, it).setup();
-        built.add(c);
-        return c.get();
-    }
-
-    private <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent it = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), it.getComponent().getClassName());
-        return start(cls, it);
-    }
-
-    private static Intent it(Class<?> cls) {
-        return new Intent(RuntimeEnvironment.getApplication(), cls);
-    }
 
     private static View row(Activity a, int id, int pos) {
         RecyclerView rv = (RecyclerView) a.findViewById(id);
-        int spec = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
-        rv.measure(spec, spec);
-        rv.layout(0, 0, 2000, 2000);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static View v(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    private static void set(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
-    }
-
-    private static void click(View v, int id) {
-        v.findViewById(id).performClick();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        layout(rv, 2000, 2000);
+        return row(rv, pos);
     }
 
     private static List<MyCartBean.ListBean> cart(String uid) {
@@ -107,12 +46,12 @@ public class BuyingJobsTest {
     }
 
     private GoodsDetailsActivity details(String goodsId, int n) {
-        GoodsDetailsActivity d = start(GoodsDetailsActivity.class, it(GoodsDetailsActivity.class).putExtra("goodsid", goodsId));
-        click(v(d), R.id.choolse_goodsnum);
+        GoodsDetailsActivity d = start(GoodsDetailsActivity.class, "goodsid", goodsId);
+        press(d, R.id.choolse_goodsnum);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 1; i < n; i++) click(pop, R.id.btnIncrease);
-        click(pop, R.id.btnSubmit);
-        assertEquals("数量：X" + n, text(v(d), R.id.tvchoosenum));
+        for (int i = 1; i < n; i++) press(pop, R.id.btnIncrease);
+        press(pop, R.id.btnSubmit);
+        assertEquals("数量：X" + n, text(d, R.id.tvchoosenum));
         return d;
     }
 
@@ -125,18 +64,17 @@ public class BuyingJobsTest {
     public void addToCartListsItInCartScreenAndTab() {
         String uid = TestServer.login("13830000001");
         GoodsDetailsActivity d = details("102", 2);
-        click(v(d), R.id.addcar);
+        press(d, R.id.addcar);
         assertEquals("加入购物车成功", toast());
-        click(v(d), R.id.llshopcar);
+        press(d, R.id.llshopcar);
         MyCartActivity c = follow(d, MyCartActivity.class);
         View r = row(c, CART, 0);
         assertEquals("氨基酸洁面乳", text(r, R.id.gstitle));
         assertEquals("￥59.00", text(r, R.id.tvprice));
         assertEquals("2", text(r, R.id.etAmount));
 
-        HomeActivity h = start(HomeActivity.class, it(HomeActivity.class));
-        click(v(h), R.id.ll_shopcar);
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity h = start(HomeActivity.class);
+        click(h, R.id.ll_shopcar);
         assertEquals("2", text(row(h, CART, 0), R.id.etAmount));
     }
 
@@ -145,35 +83,35 @@ public class BuyingJobsTest {
         String uid = TestServer.login("13830000002");
         for (String g : new String[]{"101", "102", "301"}) Api.getInstance().Apppaddcar(g, "1", uid, "dev").blockingFirst();
         addAddr(uid, "张三");
-        MyCartActivity c = start(MyCartActivity.class, it(MyCartActivity.class));
-        click(row(c, CART, 0), R.id.relchoose);
-        assertEquals("￥：89.00", text(v(c), R.id.tvmoreprice));
-        click(row(c, CART, 0), R.id.btnIncrease);
-        assertEquals("￥：178.00", text(v(c), R.id.tvmoreprice));
+        MyCartActivity c = start(MyCartActivity.class);
+        press(row(c, CART, 0), R.id.relchoose);
+        assertEquals("￥：89.00", text(c, R.id.tvmoreprice));
+        press(row(c, CART, 0), R.id.btnIncrease);
+        assertEquals("￥：178.00", text(c, R.id.tvmoreprice));
         assertEquals("2", cart(uid).get(0).getNum());
-        click(v(c), R.id.llchoose);
-        assertEquals("￥：276.90", text(v(c), R.id.tvmoreprice));
-        click(v(c), R.id.llchoose);
-        assertEquals("￥：0.00", text(v(c), R.id.tvmoreprice));
+        press(c, R.id.llchoose);
+        assertEquals("￥：276.90", text(c, R.id.tvmoreprice));
+        press(c, R.id.llchoose);
+        assertEquals("￥：0.00", text(c, R.id.tvmoreprice));
 
-        click(v(c), R.id.edit_shop);
-        click(row(c, CART, 2), R.id.relchoose);
-        click(v(c), R.id.tvdel);
+        press(c, R.id.edit_shop);
+        press(row(c, CART, 2), R.id.relchoose);
+        press(c, R.id.tvdel);
         assertEquals("删除成功", toast());
         assertEquals(2, cart(uid).size());
         assertEquals("氨基酸洁面乳", text(row(c, CART, 1), R.id.gstitle));
 
-        click(v(c), R.id.edit_shop);
-        click(row(c, CART, 0), R.id.relchoose);
-        click(v(c), R.id.tvpay);
+        press(c, R.id.edit_shop);
+        press(row(c, CART, 0), R.id.relchoose);
+        press(c, R.id.tvpay);
         Intent it = shadowOf(c).getNextStartedActivity();
         assertEquals("type2", it.getStringExtra("buytype"));
         assertEquals(cart(uid).get(0).getId(), it.getStringExtra("cart_id"));
         QueRenIndentActivity q = start(QueRenIndentActivity.class, it);
-        assertEquals("张三", text(v(q), R.id.tvusername));
+        assertEquals("张三", text(q, R.id.tvusername));
         assertEquals("x 2", text(row(q, R.id.indentgoodsrecyview, 0), R.id.goodsnum));
         ((CheckBox) q.findViewById(R.id.agressxieyi)).setChecked(true);
-        click(v(q), R.id.tvpay);
+        press(q, R.id.tvpay);
         Intent pay = shadowOf(q).getNextStartedActivity();
         assertEquals("178.0", pay.getStringExtra("ordermoney"));
         assertEquals(1, cart(uid).size());
@@ -184,55 +122,55 @@ public class BuyingJobsTest {
     public void buyNowOpensConfirmationWithServerAmounts() {
         TestServer.login("13830000003");
         GoodsDetailsActivity d = details("102", 2);
-        click(v(d), R.id.nowbuy);
+        press(d, R.id.nowbuy);
         QueRenIndentActivity q = follow(d, QueRenIndentActivity.class);
         View r = row(q, R.id.indentgoodsrecyview, 0);
         assertEquals("氨基酸洁面乳", text(r, R.id.goodstitle));
         assertEquals("x 2", text(r, R.id.goodsnum));
-        assertEquals("￥ 118.00", text(v(q), R.id.goodprice));
-        assertEquals("8.00", text(v(q), R.id.expressmoney));
-        assertEquals("￥ 126.00", text(v(q), R.id.payprice));
+        assertEquals("￥ 118.00", text(q, R.id.goodprice));
+        assertEquals("8.00", text(q, R.id.expressmoney));
+        assertEquals("￥ 126.00", text(q, R.id.payprice));
     }
 
     @Test
     public void confirmationWithChosenAddressCreatesOrderAndGoesToPay() {
         String uid = TestServer.login("13830000004");
         GoodsDetailsActivity d = details("101", 1);
-        click(v(d), R.id.nowbuy);
+        press(d, R.id.nowbuy);
         QueRenIndentActivity q = follow(d, QueRenIndentActivity.class);
         assertEquals("地址为空", toast());
         addAddr(uid, "李四");
-        click(v(q), R.id.chooseaddress2);
+        press(q, R.id.chooseaddress2);
         Intent pick = shadowOf(q).getNextStartedActivity();
         AdressManagerActivity m = start(AdressManagerActivity.class, pick);
         row(m, R.id.myaddcyview, 0).performClick();
         assertTrue(m.isFinishing());
         shadowOf(q).receiveResult(pick, Activity.RESULT_OK, shadowOf(m).getResultIntent());
-        assertEquals("李四", text(v(q), R.id.tvusername));
-        assertEquals("广东省深圳市 科技路1号", text(v(q), R.id.tvuseraddress));
+        assertEquals("李四", text(q, R.id.tvusername));
+        assertEquals("广东省深圳市 科技路1号", text(q, R.id.tvuseraddress));
 
         ((CheckBox) q.findViewById(R.id.agressxieyi)).setChecked(true);
-        click(v(q), R.id.tvpay);
+        press(q, R.id.tvpay);
         PayActivity p = follow(q, PayActivity.class);
         OrderBean.OrderBeanS o = Api.getInstance().ApppMyOrder(uid, "1", "10", "0", "dev").blockingFirst().getOrder().get(0);
         assertEquals(o.getId(), p.getIntent().getStringExtra("orderid"));
-        assertEquals(o.getOrder_num(), text(v(p), R.id.ordernum));
-        assertEquals("￥89.00", text(v(p), R.id.ordermoney));
+        assertEquals(o.getOrder_num(), text(p, R.id.ordernum));
+        assertEquals("￥89.00", text(p, R.id.ordermoney));
         assertEquals("李四", Api.getInstance().AppOrderDetail(uid, o.getId(), "dev").blockingFirst().getDetails().getName());
     }
 
     @Test
     public void addressesAddEditAndChoose() {
         TestServer.login("13830000005");
-        AdressManagerActivity m = start(AdressManagerActivity.class, it(AdressManagerActivity.class));
-        click(v(m), R.id.reladdress);
+        AdressManagerActivity m = start(AdressManagerActivity.class);
+        press(m, R.id.reladdress);
         Intent add = shadowOf(m).getNextStartedActivity();
         TianJiaAddressActivity t = start(TianJiaAddressActivity.class, add);
         set(t, R.id.ed_name, "王五");
         set(t, R.id.ed_tel, "13812345678");
         set(t, R.id.edaddress, "浙江省杭州市");
         set(t, R.id.ed_details_address, "西湖路2号");
-        click(v(t), R.id.btnsavead);
+        press(t, R.id.btnsavead);
         assertEquals("保存成功", toast());
         assertTrue(t.isFinishing());
         shadowOf(m).receiveResult(add, shadowOf(t).getResultCode(), shadowOf(t).getResultIntent());
@@ -240,18 +178,18 @@ public class BuyingJobsTest {
         assertEquals("王五", text(r, R.id.tvusername));
         assertEquals("浙江省杭州市西湖路2号", text(r, R.id.tvuseraddress));
 
-        click(r, R.id.edadress);
+        press(r, R.id.edadress);
         Intent edit = shadowOf(m).getNextStartedActivity();
         TianJiaAddressActivity e = start(TianJiaAddressActivity.class, edit);
-        assertEquals("王五", text(v(e), R.id.ed_name));
+        assertEquals("王五", text(e, R.id.ed_name));
         set(e, R.id.ed_name, "赵六");
-        click(v(e), R.id.btnsavead);
+        press(e, R.id.btnsavead);
         shadowOf(m).receiveResult(edit, shadowOf(e).getResultCode(), shadowOf(e).getResultIntent());
         r = row(m, R.id.myaddcyview, 0);
         assertEquals("赵六", text(r, R.id.tvusername));
         assertEquals(1, ((RecyclerView) m.findViewById(R.id.myaddcyview)).getAdapter().getItemCount());
 
-        click(r, R.id.settrue);
+        press(r, R.id.settrue);
         assertEquals(Activity.RESULT_OK, shadowOf(m).getResultCode());
         assertEquals("赵六", shadowOf(m).getResultIntent().getStringExtra("name"));
     }
@@ -269,9 +207,9 @@ public class BuyingJobsTest {
         String uid = TestServer.login("13830000006");
         TestServer.server().deposit(uid, 100);
         PayActivity p = payScreen(uid);
-        click(v(p), R.id.llwxpay);
+        press(p, R.id.llwxpay);
         assertEquals("您未安装微信,清先安装微信后在执行此操作。", toast());
-        click(v(p), R.id.llyuepay);
+        press(p, R.id.llyuepay);
         assertEquals(HomeActivity.class.getName(), shadowOf(p).getNextStartedActivity().getComponent().getClassName());
         assertEquals(p.getIntent().getStringExtra("orderid"),
                 Api.getInstance().ApppMyOrder(uid, "1", "10", "1", "dev").blockingFirst().getOrder().get(0).getId());
@@ -281,22 +219,22 @@ public class BuyingJobsTest {
     public void refusals() {
         String uid = TestServer.login("13830000007");
         for (String g : new String[]{"101", "202"}) Api.getInstance().Apppaddcar(g, "1", uid, "dev").blockingFirst();
-        MyCartActivity c = start(MyCartActivity.class, it(MyCartActivity.class));
-        click(v(c), R.id.tvpay);
+        MyCartActivity c = start(MyCartActivity.class);
+        press(c, R.id.tvpay);
         assertEquals("请选择商品", toast());
-        click(row(c, CART, 0), R.id.relchoose);
-        click(row(c, CART, 1), R.id.relchoose);
+        press(row(c, CART, 0), R.id.relchoose);
+        press(row(c, CART, 1), R.id.relchoose);
         assertEquals("普通商品不可与活动商品一起下单", toast());
-        assertEquals("￥：89.00", text(v(c), R.id.tvmoreprice));
+        assertEquals("￥：89.00", text(c, R.id.tvmoreprice));
 
-        click(v(c), R.id.tvpay);
+        press(c, R.id.tvpay);
         QueRenIndentActivity q = follow(c, QueRenIndentActivity.class);
-        click(v(q), R.id.tvpay);
+        press(q, R.id.tvpay);
         assertEquals("请阅读并同意用户协议", toast());
         assertNull(shadowOf(q).getNextStartedActivity());
 
         PayActivity p = payScreen(uid);
-        click(v(p), R.id.llyuepay);
+        press(p, R.id.llyuepay);
         assertEquals("余额不足", toast());
         assertNull(shadowOf(p).getNextStartedActivity());
     }

@@ -8,16 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.text.SimpleDateFormat;
@@ -32,27 +24,14 @@ import fennebex.com.pinnoocle.fennebex.activity.*;
 import fennebex.com.pinnoocle.fennebex.bean.BuyTykBean;
 import fennebex.com.pinnoocle.fennebex.http.Api;
 
-import static android.os.Looper.getMainLooper;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class MemberJobsTest {
+public class MemberJobsTest extends JobTest {
     private static int seq;
-    private final List<ActivityController<?>> built = new ArrayList<>();
     private Activity home;
     private View mine;
-
-    @Before
-    public void setUp() {
-        TestServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : built) c.pause().stop().destroy();
-    }
 
     private static Api api() {
         return Api.getInstance();
@@ -94,15 +73,11 @@ public class MemberJobsTest {
         assertEquals(l, rows(a, R.id.nickname));
     }
 
-    private static void idle() {
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private <T extends Activity> T start(Class<T> cls, Intent it) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, it).setup();
-        built.add(c);
+    @Override
+    protected <T extends Activity> T start(Class<T> cls, Intent it) {
+        T a = super.start(cls, it);
         idle();
-        return c.get();
+        return a;
     }
 
     private static String me() {
@@ -111,19 +86,11 @@ public class MemberJobsTest {
 
     /** Shows tab 4 of HomeActivity anew, which reloads it. */
     private void showMine() {
-        if (home == null) home = start(HomeActivity.class, null);
-        home.findViewById(R.id.ll_home).performClick();
-        home.findViewById(R.id.ll_mine).performClick();
+        if (home == null) home = start(HomeActivity.class);
+        press(home, R.id.ll_home);
+        press(home, R.id.ll_mine);
         idle();
         mine = ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("mineFragment").getView();
-    }
-
-    private static View v(Object in, int id) {
-        return in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
-    }
-
-    private static String text(Object in, int id) {
-        return ((TextView) v(in, id)).getText().toString();
     }
 
     private static void eq(String expected, Object in, int id) {
@@ -154,15 +121,14 @@ public class MemberJobsTest {
 
     private static List<String> rows(Activity a, int textId) {
         RecyclerView rv = a.findViewById(R.id.recyview);
-        rv.measure(View.MeasureSpec.EXACTLY | 480, View.MeasureSpec.EXACTLY | 20000);
-        rv.layout(0, 0, 480, 20000);
+        layout(rv, 480, 20000);
         List<String> l = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) l.add(text(row(a, i), textId));
         return l;
     }
 
     private static View row(Activity a, int i) {
-        return ((RecyclerView) a.findViewById(R.id.recyview)).findViewHolderForAdapterPosition(i).itemView;
+        return row((RecyclerView) a.findViewById(R.id.recyview), i);
     }
 
     /** A drag: down refreshes, up loads more. */
@@ -172,7 +138,7 @@ public class MemberJobsTest {
     }
 
     private static void set(Object in, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) ((TextView) v(in, ids[i])).setText(values[i]);
+        for (int i = 0; i < ids.length; i++) set(in, ids[i], values[i]);
     }
 
     /** Sends the withdraw tab with the field at index blank (-1 none) left empty; the toast. */
@@ -180,8 +146,8 @@ public class MemberJobsTest {
         String[] values = {"王五", "13650000000", "6222000011112222", "工商银行", "102100099996", money};
         if (blank >= 0) values[blank] = "";
         set(tab.getView(), new int[]{R.id.edname, R.id.banktel, R.id.bankcode, R.id.bankname, R.id.banklhcode, R.id.edmoney}, values);
-        tab.getView().findViewById(R.id.tvsure).performClick();
-        return ShadowToast.getTextOfLatestToast();
+        press(tab.getView(), R.id.tvsure);
+        return toast();
     }
 
     @Test
@@ -259,7 +225,7 @@ public class MemberJobsTest {
     @Test
     public void withdrawRefusesEachEmptyField() {
         me();
-        Fragment sale = start(WithdrawCashActivity.class, null).getSupportFragmentManager().getFragments().get(0);
+        Fragment sale = start(WithdrawCashActivity.class).getSupportFragmentManager().getFragments().get(0);
         String[] toasts = {"姓名不能为空", "手机号不能为空", "银行卡号不能为空", "开户行不能为空",
                 "请输入银行网点联行号,若不知道联系开户行获取", "请输入提现金额"};
         for (int i = 0; i < toasts.length; i++) assertEquals(toasts[i], withdraw(sale, i, "1"));
@@ -274,18 +240,18 @@ public class MemberJobsTest {
         Activity t = open(mine, R.id.ll_temp);
         team(t, b, e);
         eq("总人数：2", t, R.id.zongnum);
-        v(t, R.id.tvlevel2).performClick();
+        press(t, R.id.tvlevel2);
         team(t, c);
-        v(t, R.id.tvlevel3).performClick();
+        press(t, R.id.tvlevel3);
         team(t, d);
         Activity f = open(mine, R.id.ll_fens);
         eq("分享卡数：1", f, R.id.zongtitle);
         team(f, b);
-        v(f, R.id.tvlevel3).performClick();
+        press(f, R.id.tvlevel3);
         team(f, e);
-        Activity dy = start(DanyanRenJinglirenActivity.class, null);
+        Activity dy = start(DanyanRenJinglirenActivity.class);
         team(dy, b);
-        v(dy, R.id.tvlevel3).performClick();
+        press(dy, R.id.tvlevel3);
         team(dy, c);
     }
 
@@ -294,7 +260,7 @@ public class MemberJobsTest {
         String a = me(), b = user(a);
         card(b, "901");
         card(b, "902");
-        assertTrue(rows(start(BillBoardActivity.class, null), R.id.kingname).contains(name(a)));
+        assertTrue(rows(start(BillBoardActivity.class), R.id.kingname).contains(name(a)));
         showMine();
         Activity y = open(mine, R.id.rel_yj);
         eq("业绩总额：798.00", y, R.id.zongtitle);
@@ -329,7 +295,7 @@ public class MemberJobsTest {
         assertEquals(asList("高山红茶礼盒", "玻尿酸补水面膜"), rows(f, R.id.tvgoodstitle));
         row(f, 0).performClick();
         assertEquals("201", next().getStringExtra("goodsid"));
-        Activity m = start(MesageActivity.class, null);
+        Activity m = start(MesageActivity.class);
         assertEquals(10, rows(m, R.id.title).size());
         pull(m, 400, 100);
         assertEquals("欢迎加入", rows(m, R.id.title).get(10));
@@ -340,20 +306,20 @@ public class MemberJobsTest {
         TestServer.server().deposit(me(), 199);
         showMine();
         Activity t = open(mine, R.id.tybg);
-        v(t, R.id.btnbuy).performClick();
-        assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
-        v(t, R.id.agree).performClick();
+        press(t, R.id.btnbuy);
+        assertEquals("请先阅读并同意用户协议", toast());
+        press(t, R.id.agree);
         Activity addr = open(t, R.id.btnbuy);
         set(addr, new int[]{R.id.ed_name, R.id.ed_tel, R.id.edaddress, R.id.ed_details_address}, "王五", "13650000000", "北京", "1号");
         Activity pay = open(addr, R.id.btnsavead);
         eq("￥199.00", pay, R.id.ordermoney);
-        v(pay, R.id.llyuepay).performClick();
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        press(pay, R.id.llyuepay);
+        assertEquals("支付成功", toast());
         showMine();
         eq("0.00", mine, R.id.tvbalance);
         Activity card = open(mine, R.id.tybg);
         eq("确认使用", card, R.id.btnbuy);
-        v(card, R.id.btnbuy).performClick();
+        press(card, R.id.btnbuy);
         eq("已使用", card, R.id.btnbuy);
         eq("已使用", open(mine, R.id.tybg), R.id.btnbuy);
     }
@@ -372,10 +338,10 @@ public class MemberJobsTest {
         assertEquals(url, w.getLastLoadedUrl());
         w.pushEntryToHistory(url);
         w.pushEntryToHistory(url + "1");
-        v(points, R.id.ivback).performClick();
+        press(points, R.id.ivback);
         assertFalse(points.isFinishing());
         assertEquals(1, w.getGoBackInvocations());
-        v(points, R.id.ivback).performClick();
+        press(points, R.id.ivback);
         assertTrue(points.isFinishing());
     }
 

@@ -8,26 +8,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -44,26 +30,7 @@ import fennebex.com.pinnoocle.fennebex.http.Api;
 import fennebex.com.pinnoocle.fennebex.utils.FastData;
 
 /** The order jobs: my orders by state, pay, confirm receipt, cancel, details, comment. */
-@RunWith(RobolectricTestRunner.class)
-public class OrdersJobsTest {
-
-    private final List<ActivityController<?>> built = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        TestServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : built) c.pause().stop().destroy();
-    }
-
-    private <T extends Activity> T start(Class<T> cls, Intent it) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, it).setup();
-        built.add(c);
-        return c.get();
-    }
+public class OrdersJobsTest extends JobTest {
 
     private static String user(String tel) {
         String uid = TestServer.login(tel);
@@ -83,30 +50,15 @@ public class OrdersJobsTest {
     }
 
     private IndentActivity open(int tab) {
-        Intent it = new Intent(RuntimeEnvironment.getApplication(), IndentActivity.class).putExtra("pagenum", tab);
-        return start(IndentActivity.class, it);
+        return start(IndentActivity.class, it(IndentActivity.class).putExtra("pagenum", tab));
     }
 
     private static RecyclerView list(IndentActivity a, int tab) {
         ViewPager vp = (ViewPager) a.findViewById(R.id.viewpager);
         RecyclerView rv = ((MainAdapter) vp.getAdapter()).getItem(tab).getView().findViewById(R.id.ordergoodsrecyview);
-        shadowOf(Looper.getMainLooper()).idle();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1000);
+        idle();
+        layout(rv, 1080, 1000);
         return rv;
-    }
-
-    private static View row(RecyclerView rv, int pos) {
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static View find(Object o, int id) {
-        return o instanceof Activity ? ((Activity) o).findViewById(id) : ((View) o).findViewById(id);
-    }
-
-    private static String text(Object o, int id) {
-        return ((TextView) find(o, id)).getText().toString();
     }
 
     private static boolean shown(View v, int id) {
@@ -119,15 +71,8 @@ public class OrdersJobsTest {
 
     private static View goodsLine(View orderRow) {
         RecyclerView child = orderRow.findViewById(R.id.chailorderrecyview);
-        child.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        child.layout(0, 0, 1080, 1000);
+        layout(child, 1080, 1000);
         return row(child, 0);
-    }
-
-    private static void click(Object o, int id) {
-        find(o, id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -135,7 +80,7 @@ public class OrdersJobsTest {
         TestServer.server().deposit(user("13540000001"), 100);
         pay(order("301", 1));
         for (int i = 0; i < 11; i++) order("302", 1);
-        Activity home = start(HomeActivity.class, null);
+        Activity home = start(HomeActivity.class);
         click(home, R.id.ll_mine);
         int[] entries = {R.id.ll_allindent, R.id.ll_unpaid, R.id.ll_dropshop, R.id.ll_waitforhsop, R.id.ll_pingshop};
         for (int i = 0; i < 5; i++) {
@@ -167,7 +112,7 @@ public class OrdersJobsTest {
         PayActivity pay = start(PayActivity.class, it);
         assertEquals("￥89.00", text(pay, R.id.ordermoney));
         click(pay, R.id.llyuepay);
-        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("余额不足", toast());
         TestServer.server().deposit(uid, 100);
         click(pay, R.id.llyuepay);
         assertEquals(HomeActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
@@ -201,8 +146,8 @@ public class OrdersJobsTest {
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("你确定要取消订单？", shadowOf(prompt).getMessage().toString());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertEquals("取消成功", toast());
         RecyclerView rv = list(a, 1);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertTrue(text(row(rv, 0), R.id.tvordercode).endsWith(
@@ -245,14 +190,13 @@ public class OrdersJobsTest {
         assertEquals("去评价", text(line, R.id.tvpingjia));
         click(line, R.id.tvpingjia);
         AddPicActivity add = start(AddPicActivity.class, shadowOf(a).getNextStartedActivity());
-        EditText ed = (EditText) add.findViewById(R.id.edback);
-        ed.setText("  ");
+        set(add, R.id.edback, "  ");
         assertEquals("2/200", text(add, R.id.tvlength));
         click(add, R.id.tvlogin);
-        assertEquals("评价内容不能为空", ShadowToast.getTextOfLatestToast());
-        ed.setText("红茶很香 1354");
+        assertEquals("评价内容不能为空", toast());
+        set(add, R.id.edback, "红茶很香 1354");
         click(add, R.id.tvlogin);
-        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("评价成功", toast());
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         assertTrue(add.isFinishing());
         refresh(list(a, 4));
