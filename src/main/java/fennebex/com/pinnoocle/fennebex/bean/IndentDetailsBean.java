@@ -83,48 +83,8 @@ public class IndentDetailsBean {
             return order_goods;
         }
 
-        public static class OrderGoodsBean {
-
-            private String id;
-            private String goods_id;
-            private String img;
-            private String title;
-            private String intro;
-            private String goods_num;
-            private String goods_price;
-            private String is_comment;
-
-            public String getId() {
-                return id;
-            }
-
-            public String getGoods_id() {
-                return goods_id;
-            }
-
-            public String getImg() {
-                return img;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public String getIntro() {
-                return intro;
-            }
-
-            public String getGoods_num() {
-                return goods_num;
-            }
-
-            public String getGoods_price() {
-                return goods_price;
-            }
-
-            public String getIs_comment() {
-                return is_comment;
-            }
+        /** 订单详情里的商品行，字段同订单列表的商品行 */
+        public static class OrderGoodsBean extends OrderBean.OrderBeanS.OrderGoodsBean {
         }
     }
 }
