@@ -28,6 +28,7 @@ public class GsTypeLeftAdatpter extends RecyclerView.Adapter<GsTypeLeftAdatpter.
 
     public void setDate(List<GoodsTypeBean.CategoryBean> list) {
         this.list = list;
+        this.choose = 0;
     }
 
     @Override

@@ -156,6 +156,8 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                             @Override
                             public void onItemClick(int position) {
                                 Intent it = new Intent(getActivity(), AddPicActivity.class);
+                                it.putExtra("ordernum", alllistorder.get(position).getOrder_goods().get(0).getId());
+                                it.putExtra("ordergodsid", alllistorder.get(position).getOrder_goods().get(0).getGoods_id());
                                 startActivityForResult(it, 11);
                             }
 
@@ -164,13 +166,14 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                             @Override
                             public void onItemClick(int position) {
                                 // Confirms receipt for the tapped order. On success the list is
-                                // cleared and the current page requested again.
+                                // cleared and reloaded from page 1.
                                 Api.getInstance().AppconfirmOrder(FastData.getUserid(), alllistorder.get(position).getId(), device)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(recordDataBeans -> {
                                             if (recordDataBeans.getCode() == 1) {
                                                 alllistorder.clear();
+                                                pagenum=1;
                                                 initDate(type);
                                             } else if (recordDataBeans.getCode() == 444) {
                                                 // Code 444 is sent out as an UnLoginEvent carrying
@@ -199,11 +202,10 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                                                 .subscribeOn(Schedulers.io())
                                                 .subscribe(recordDataBeans -> {
                                                     if (recordDataBeans.getCode() == 1) {
-                                                        // The list is cleared before reloading so the
-                                                        // cancelled order is not left behind. pagenum is not
-                                                        // reset here, so the reload fetches the current page
-                                                        // number.
+                                                        // The list is cleared and reloaded from page 1 so the
+                                                        // cancelled order is not left behind.
                                                         alllistorder.clear();
+                                                        pagenum=1;
                                                         ToastUtil.show("取消成功");
                                                         initDate(type);
                                                     } else if (recordDataBeans.getCode() == 444) {

@@ -162,6 +162,13 @@ public class BrowsingJobsTest extends JobTest {
         assertEquals("零食", text(row(right, 1), R.id.tvtype));
         row(right, 1).performClick();
         assertEquals("22", opened(ScreenGoodsActivity.class, "catid"));
+        click(home, R.id.ll_home);
+        click(home, R.id.ll_guessing);
+        left = list(home, R.id.type_left_rv);
+        assertEquals(0xffff0000, ((TextView) v(row(left, 0), R.id.item_main_left_type)).getCurrentTextColor());
+        assertEquals(0xff333333, ((TextView) v(row(left, 1), R.id.item_main_left_type)).getCurrentTextColor());
+        row(list(home, R.id.type_right_rv), 1).performClick();
+        assertEquals("12", opened(ScreenGoodsActivity.class, "catid"));
     }
 
     @Test

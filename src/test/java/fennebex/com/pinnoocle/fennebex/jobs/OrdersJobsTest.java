@@ -49,6 +49,13 @@ public class OrdersJobsTest extends JobTest {
         return id;
     }
 
+    private static String completed(String goods) {
+        String id = pay(order(goods, 1));
+        TestServer.server().ship(id);
+        Api.getInstance().AppconfirmOrder(FastData.getUserid(), id, "dev").blockingFirst();
+        return id;
+    }
+
     private IndentActivity open(int tab) {
         return start(IndentActivity.class, it(IndentActivity.class).putExtra("pagenum", tab));
     }
@@ -63,6 +70,18 @@ public class OrdersJobsTest extends JobTest {
 
     private static boolean shown(View v, int id) {
         return v.findViewById(id).isShown();
+    }
+
+    /** Scrolls from the top to the end, so the next page loads, and shows the last row. */
+    private static RecyclerView more(IndentActivity a, int tab) {
+        RecyclerView rv = list(a, tab);
+        rv.scrollToPosition(0);
+        layout(rv, 1080, 1000);
+        rv.scrollBy(0, 100000);
+        rv = list(a, tab);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        layout(rv, 1080, 1000);
+        return rv;
     }
 
     private static void refresh(RecyclerView rv) {
@@ -124,34 +143,35 @@ public class OrdersJobsTest extends JobTest {
     public void confirmReceiptOfShippedOrder() {
         TestServer.server().deposit(user("13540000003"), 100);
         TestServer.server().ship(pay(order("101", 1)));
+        for (int i = 0; i < 10; i++) order("302", 1);
         IndentActivity a = open(0);
-        View r = row(list(a, 0), 0);
+        View r = row(more(a, 0), 10);
         assertEquals("待收货", text(r, R.id.tvorderstate));
         assertTrue(shown(r, R.id.tvsureshouhua) && !shown(r, R.id.tvpay));
         click(r, R.id.tvsureshouhua);
-        RecyclerView rv = list(a, 0);
-        assertEquals(1, rv.getAdapter().getItemCount());
-        r = row(rv, 0);
+        assertEquals(10, list(a, 0).getAdapter().getItemCount());
+        RecyclerView rv = more(a, 0);
+        assertEquals(11, rv.getAdapter().getItemCount());
+        r = row(rv, 10);
         assertEquals("已完成", text(r, R.id.tvorderstate));
         assertTrue(!shown(r, R.id.tvsureshouhua) && shown(r, R.id.del));
     }
 
     @Test
     public void cancelUnpaidOrderAfterPrompt() {
-        user("13540000004");
-        String kept = order("101", 1);
-        order("102", 1);
+        String uid = user("13540000004");
+        String cancelled = order("101", 1);
+        for (int i = 0; i < 11; i++) order("102", 1);
         IndentActivity a = open(1);
-        click(row(list(a, 1), 0), R.id.cancel);
+        click(row(more(a, 1), 11), R.id.cancel);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("你确定要取消订单？", shadowOf(prompt).getMessage().toString());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("取消成功", toast());
-        RecyclerView rv = list(a, 1);
-        assertEquals(1, rv.getAdapter().getItemCount());
-        assertTrue(text(row(rv, 0), R.id.tvordercode).endsWith(
-                Api.getInstance().AppOrderDetail(FastData.getUserid(), kept, "dev").blockingFirst().getDetails().getOrder_num()));
+        assertEquals(10, list(a, 1).getAdapter().getItemCount());
+        assertEquals(11, more(a, 1).getAdapter().getItemCount());
+        assertTrue(Api.getInstance().AppOrderDetail(uid, cancelled, "dev").blockingFirst().getCode() != 1);
     }
 
     @Test
@@ -180,11 +200,10 @@ public class OrdersJobsTest extends JobTest {
     }
 
     @Test
-    public void commentOnCompletedGoodsLine() {
-        TestServer.server().deposit(user("13540000006"), 200);
-        String id = pay(order("201", 1));
-        TestServer.server().ship(id);
-        Api.getInstance().AppconfirmOrder(FastData.getUserid(), id, "dev").blockingFirst();
+    public void commentOnCompletedGoodsLineAndOrderRow() {
+        TestServer.server().deposit(user("13540000006"), 300);
+        completed("301");
+        completed("201");
         IndentActivity a = open(4);
         View line = goodsLine(row(list(a, 4), 0));
         assertEquals("去评价", text(line, R.id.tvpingjia));
@@ -207,5 +226,10 @@ public class OrdersJobsTest extends JobTest {
         comments.measure(0, 0);
         comments.layout(0, 0, 1080, 1800);
         assertEquals("红茶很香 1354", text(row(comments, 0), R.id.tvcontent));
+        click(v(row(list(a, 4), 1), R.id.lldel), R.id.tvpingjia);
+        add = start(AddPicActivity.class, shadowOf(a).getNextStartedActivity());
+        set(add, R.id.edback, "纸很软");
+        click(add, R.id.tvlogin);
+        assertEquals("评价成功", toast());
     }
 }
