@@ -111,8 +111,7 @@ public class OrdersJobsTest extends JobTest {
         RecyclerView rv = list(a, 1);
         assertEquals(10, rv.getAdapter().getItemCount());
         assertEquals("待付款", text(row(rv, 0), R.id.tvorderstate));
-        rv.scrollBy(0, 100000);
-        assertEquals(11, list(a, 1).getAdapter().getItemCount());
+        assertEquals(11, more(a, 1).getAdapter().getItemCount());
         refresh(rv);
         assertEquals(10, list(a, 1).getAdapter().getItemCount());
         RecyclerView paid = list(a, 2);
