@@ -30,6 +30,7 @@ import fennebex.com.pinnoocle.fennebex.utils.GetDeviceUtil;
 import fennebex.com.pinnoocle.fennebex.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -62,6 +63,8 @@ public class CreditRecoredActivity extends BaseActivity implements OnRefreshLoad
     TextView zongtitle;
 
     private int pagenum = 1;
+    /** The last record request; a refresh drops it, so no earlier reply joins the fresh list. */
+    private Disposable request;
     private yongjinRecored_Adatpter adapter;
     private String type = "";
     private List<YongjineBena.ListBean> alldata = new ArrayList<>();
@@ -123,7 +126,7 @@ public class CreditRecoredActivity extends BaseActivity implements OnRefreshLoad
      */
     private void initDate() {
         String device = GetDeviceUtil.getUniquePsuedoID(this);
-        Api.getInstance().Appmylog(FastData.getUserid(), pagenum + "", "10", type, device).observeOn(AndroidSchedulers.mainThread())
+        request = Api.getInstance().Appmylog(FastData.getUserid(), pagenum + "", "10", type, device).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(recordDataBean -> {
                     if (recordDataBean.getCode() == 1) {
@@ -148,6 +151,8 @@ public class CreditRecoredActivity extends BaseActivity implements OnRefreshLoad
                         ToastUtil.show(recordDataBean.getErrmsg());
                     }
                 }, throwable -> {
+                    // The page failed, so the next load-more asks for it again.
+                    pagenum--;
                     Log.d("TAG", "", throwable);
                 });
         Api.getInstance().Appmy_mineDt(FastData.getUserid(), "8", device).observeOn(AndroidSchedulers.mainThread())
@@ -170,6 +175,7 @@ public class CreditRecoredActivity extends BaseActivity implements OnRefreshLoad
         // page starts a fresh list.
         pagenum = 1;
         alldata.clear();
+        if (request != null) request.dispose();
         refreshLayout.finishRefresh();
         initDate();
     }

@@ -35,6 +35,7 @@ import fennebex.com.pinnoocle.fennebex.utils.SelectParamAnimation;
 import fennebex.com.pinnoocle.fennebex.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -99,6 +100,7 @@ public class GoodsDetailsActivity extends BaseActivity {
     private List<String> bannerlist = new ArrayList<>();
     String gsnum = "1";
     private String device="";
+    private CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -120,7 +122,7 @@ public class GoodsDetailsActivity extends BaseActivity {
         // The request runs on the io scheduler and its result is delivered on the main thread, so
         // the callback can touch views directly. Failures are only logged, and the screen keeps
         // its layout defaults.
-        Api.getInstance().Appgoodsdetail(FastData.getUserid(),
+        disposables.add(Api.getInstance().Appgoodsdetail(FastData.getUserid(),
                 getIntent().getStringExtra("goodsid"),device)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -137,9 +139,8 @@ public class GoodsDetailsActivity extends BaseActivity {
                                 titlestate.setText(dt.getIntro());
                                 markerprice.setText("￥ " + dt.getReal_price());
                                 producktprice.setText("\uffe5" + dt.getPrice());
-                                // Paint flags are replaced rather than combined, so any other
-                                // flags on this paint are cleared when the strike-through is set.
-                                producktprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                                // The strike-through is added to the paint's other flags.
+                                producktprice.getPaint().setFlags(producktprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 stock.setText("库存：" + dt.getStore());
                                 salesvolume.setText("销量：" + dt.getSelled());
                                 // The exact string "0.00" means no prepaid shipping, so freight is
@@ -188,7 +189,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                         },
                         throwable -> {
                             Log.d("TAG", "", throwable);
-                        });
+                        }));
         // This runs right after subscribing, before any response arrives, so the title appears
         // even if loading fails.
         baseTitle.setText("商品详情");
@@ -234,7 +235,7 @@ public class GoodsDetailsActivity extends BaseActivity {
         ivshare.setOnClickListener(view -> {
             // Share data comes from the server. The share screen opens only on code 1. Other
             // codes, including 444, do nothing visible.
-            Api.getInstance().Appsh(FastData.getUserid(), getIntent().getStringExtra("goodsid"),device)
+            disposables.add(Api.getInstance().Appsh(FastData.getUserid(), getIntent().getStringExtra("goodsid"),device)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(recordDataBean -> {
@@ -247,13 +248,13 @@ public class GoodsDetailsActivity extends BaseActivity {
                             },
                             throwable -> {
                                 Log.d("TAG", "", throwable);
-                            });
+                            }));
             Intent it = new Intent(this, MyShareActivity.class);
         });
         nowbuy.setOnClickListener(view -> {
             // The order is priced by the server with the current gsnum. The whole response is
             // passed on, and "type1" tells the confirm screen this is a direct purchase.
-            Api.getInstance().AppnowBuy(FastData.getUserid(), getIntent().getStringExtra("goodsid"),
+            disposables.add(Api.getInstance().AppnowBuy(FastData.getUserid(), getIntent().getStringExtra("goodsid"),
                     gsnum, device)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -263,16 +264,21 @@ public class GoodsDetailsActivity extends BaseActivity {
                                     it.putExtra("putdate", recordDataBean);
                                     it.putExtra("buytype", "type1");
                                     startActivity(it);
+                                } else if (recordDataBean.getCode() == 444) {
+                                    EventBus.getDefault()
+                                            .post(new UnLoginEvent(recordDataBean.getErrmsg()));
+                                } else {
+                                    ToastUtil.show(recordDataBean.getErrmsg());
                                 }
                             },
                             throwable -> {
                                 Log.d("TAG", "", throwable);
-                            });
+                            }));
         });
         addcar.setOnClickListener(view -> {
             // This endpoint takes the goods id first and the user id third, unlike the other calls
             // here.
-            Api.getInstance().Apppaddcar(getIntent().getStringExtra("goodsid"), gsnum,
+            disposables.add(Api.getInstance().Apppaddcar(getIntent().getStringExtra("goodsid"), gsnum,
                     FastData.getUserid(),device)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -288,7 +294,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                             },
                             throwable -> {
                                 Log.d("TAG", "", throwable);
-                            });
+                            }));
         });
         choolseGoodsnum.setOnClickListener(view -> {
             // the popup only exists once the goods details have loaded
@@ -302,7 +308,7 @@ public class GoodsDetailsActivity extends BaseActivity {
             finish();
         });
         llattention.setOnClickListener(view -> {
-            Api.getInstance().Appfavorite(FastData.getUserid(), getIntent().getStringExtra("goodsid"),device)
+            disposables.add(Api.getInstance().Appfavorite(FastData.getUserid(), getIntent().getStringExtra("goodsid"),device)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(recordDataBean -> {
@@ -321,7 +327,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                             },
                             throwable -> {
                                 Log.d("TAG", "", throwable);
-                            });
+                            }));
         });
     }
 
@@ -358,5 +364,13 @@ public class GoodsDetailsActivity extends BaseActivity {
             element.attr("width", "100%").attr("height", "auto");
         }
         return doc.toString();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Requests still running are dropped, so no reply updates views or opens a screen from
+        // this finished activity.
+        disposables.clear();
     }
 }

@@ -208,6 +208,13 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads it back, so a recreated screen shows the tab that was selected.
+        outState.putInt("lastTabIndex", lastSelectedIndex);
+    }
+
+    @Override
     public void onBackPressed() {
         // First press, or a press more than 2000 ms after the last, only warns; a second press
         // within 2000 ms finishes.

@@ -29,6 +29,7 @@ import fennebex.com.pinnoocle.fennebex.utils.GetDeviceUtil;
 import fennebex.com.pinnoocle.fennebex.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -56,6 +57,8 @@ public class MesageActivity extends BaseActivity implements OnRefreshLoadMoreLis
     private Mes_Adatpter adapter;
     private int pagenum = 1;
     private List<MesBan.ListBean> alllist = new ArrayList<>();
+    /** The last message request; a refresh drops it, so no earlier reply joins the fresh list. */
+    private Disposable request;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,8 +86,8 @@ public class MesageActivity extends BaseActivity implements OnRefreshLoadMoreLis
         mClassicsHeader.setTimeFormat(new DynamicTimeFormat("更新于 %s"));
 
         Drawable mDrawableProgress = mClassicsHeader.getProgressView().getDrawable();
-        // autoRefresh triggers onRefresh, which reloads page 1 after the initDate call in
-        // onCreate.
+        // autoRefresh triggers onRefresh, which drops the request made by initDate in onCreate
+        // and reloads page 1.
         refreshLayout.autoRefresh();
         if (mDrawableProgress instanceof LayerDrawable) {
             ((LayerDrawable) mDrawableProgress).getDrawable(0);
@@ -105,7 +108,7 @@ public class MesageActivity extends BaseActivity implements OnRefreshLoadMoreLis
      */
     private void initDate() {
         String device = GetDeviceUtil.getUniquePsuedoID(this);
-        Api.getInstance().AppmsgList(FastData.getUserid(), pagenum + "", "10", device)
+        request = Api.getInstance().AppmsgList(FastData.getUserid(), pagenum + "", "10", device)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(recordDataBean -> {
@@ -126,6 +129,8 @@ public class MesageActivity extends BaseActivity implements OnRefreshLoadMoreLis
                             }
                         },
                         throwable -> {
+                            // The page failed, so the next load-more asks for it again.
+                            pagenum--;
                             Log.d("TAG", "", throwable);
                         });
 
@@ -137,14 +142,15 @@ public class MesageActivity extends BaseActivity implements OnRefreshLoadMoreLis
         // adapter is next refreshed.
         alllist.clear();
         pagenum = 1;
+        if (request != null) request.dispose();
         refreshLayout.finishRefresh();
         initDate();
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pagenum is advanced even if the request later fails, so a failed page is skipped on the
-        // next load-more.
+        // pagenum is advanced before the request; a failed request steps it back, so the next
+        // load-more asks for that page again.
         pagenum++;
         refreshLayout.finishLoadMore();
         initDate();

@@ -30,6 +30,7 @@ import fennebex.com.pinnoocle.fennebex.utils.GetDeviceUtil;
 import fennebex.com.pinnoocle.fennebex.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -74,6 +75,8 @@ public class MineTempActivity extends BaseActivity implements OnRefreshLoadMoreL
     SmartRefreshLayout refreshLayout;
     private int type = 1;
     private int pagenum = 1;
+    /** The team request in flight; a new one drops it, so a stale reply never joins the list. */
+    private Disposable request;
 
     /**
      * Accumulates every row shown. Each tab switch and each refresh clears it before reloading, so
@@ -173,7 +176,8 @@ public class MineTempActivity extends BaseActivity implements OnRefreshLoadMoreL
         String device = GetDeviceUtil.getUniquePsuedoID(this);
         // Network work runs on the io scheduler and the callback on the main thread, since the
         // callback touches views.
-        Api.getInstance().Appteam(FastData.getUserid(), type + "", "", "10", device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
+        if (request != null) request.dispose();
+        request = Api.getInstance().Appteam(FastData.getUserid(), type + "", "", "10", device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
                 recordDataBean -> {
                     if (recordDataBean.getCode() == 1) {
                         if (recordDataBean.getChild() != null) {
@@ -220,6 +224,12 @@ public class MineTempActivity extends BaseActivity implements OnRefreshLoadMoreL
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Load-more closes at once and fetches nothing; the full list comes from initDate.
         refreshLayout.finishLoadMore();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (request != null) request.dispose();
     }
 
 }

@@ -152,6 +152,8 @@ public class ShouruRecoredActivity extends BaseActivity implements OnRefreshLoad
                         ToastUtil.show(recordDataBean.getErrmsg());
                     }
                 }, throwable -> {
+                    // The page failed, so the next load-more asks for it again.
+                    pagenum--;
                     Log.d("TAG", "", throwable);
                 });
     }
@@ -167,8 +169,8 @@ public class ShouruRecoredActivity extends BaseActivity implements OnRefreshLoad
     }
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Advances the page before the request; a failed request still leaves pagenum incremented,
-        // so that page is skipped on the next load-more.
+        // Advances the page before the request; a request that fails on the network steps it
+        // back, so the next load-more asks for that page again.
         pagenum = pagenum + 1;
         refreshLayout.finishLoadMore();
         getRecord();

@@ -29,6 +29,7 @@ import fennebex.com.pinnoocle.fennebex.utils.GetDeviceUtil;
 import fennebex.com.pinnoocle.fennebex.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -69,6 +70,8 @@ public class WithDrawCrashRecordActivity extends BaseActivity implements OnRefre
      * and load-more increments it.
      */
     private int pagenum=1;
+    /** The last list request; a refresh drops it, so no earlier reply joins the fresh list. */
+    private Disposable request;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -91,8 +94,8 @@ public class WithDrawCrashRecordActivity extends BaseActivity implements OnRefre
         // Replaces the SimpleDateFormat set on the line above, so only this format takes effect.
         mClassicsHeader.setTimeFormat(new DynamicTimeFormat("更新于 %s"));
         Drawable mDrawableProgress = mClassicsHeader.getProgressView().getDrawable();
-        // autoRefresh triggers onRefresh, which calls initDate; together with the initDate call in
-        // onCreate, the first page can be requested twice on start.
+        // autoRefresh triggers onRefresh, which drops the request made in onCreate and calls
+        // initDate again, so the first page is shown once.
         refreshLayout.autoRefresh();//自动刷新
         if (mDrawableProgress instanceof LayerDrawable) {
             ((LayerDrawable) mDrawableProgress).getDrawable(0);
@@ -104,7 +107,7 @@ public class WithDrawCrashRecordActivity extends BaseActivity implements OnRefre
         String device= GetDeviceUtil.getUniquePsuedoID(this);
         // Requests run on the io scheduler and callbacks on the main thread, because they touch
         // views and the adapter. Code 1 means success and 444 means the login is no longer valid.
-        Api.getInstance().ApptixianList(FastData.getUserid(),""+pagenum,"10",device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(recordDataBean -> {
+        request = Api.getInstance().ApptixianList(FastData.getUserid(),""+pagenum,"10",device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(recordDataBean -> {
             if (recordDataBean.getCode() == 1) {
                     List<WithDrawcrahBean.ListBean> list = recordDataBean.getList();
                 // An empty page marks the end, so load-more is disabled; the empty list is still
@@ -122,6 +125,8 @@ public class WithDrawCrashRecordActivity extends BaseActivity implements OnRefre
             } else
                 ToastUtil.show(recordDataBean.getErrmsg());
         }, throwable -> {
+            // The page failed, so the next load-more asks for it again.
+            pagenum--;
              Log.d("TAG", "",  throwable);
         });
         // Total withdrawn amount, fetched again on every refresh and load-more; code 444 is
@@ -143,6 +148,7 @@ public class WithDrawCrashRecordActivity extends BaseActivity implements OnRefre
         // of adding to the old one.
         pagenum=1;
         alllist.clear();
+        if (request != null) request.dispose();
         // The spinner is closed at once, not when data arrives, so it does not wait for the
         // network.
         refreshLayout.finishRefresh();
@@ -151,8 +157,8 @@ public class WithDrawCrashRecordActivity extends BaseActivity implements OnRefre
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request; a failed request is only logged, so that page
-        // is skipped on the next load-more.
+        // The page is advanced before the request; a failed request steps it back, so the next
+        // load-more asks for that page again.
         pagenum++;
         refreshLayout.finishLoadMore();
         initDate();

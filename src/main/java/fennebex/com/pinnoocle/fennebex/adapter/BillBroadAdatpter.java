@@ -69,7 +69,7 @@ public class BillBroadAdatpter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position <= 2) {
             MyHolder holders = (MyHolder) holder;
             holders.kingname.setText(list.get(position).getWechat_name());
-            Log.i("TAG",list.get(position).getWechat_name());
+            Log.i("TAG",""+list.get(position).getWechat_name());
             // Each of positions 0, 1 and 2 gets its own medal image, so a recycled podium row
             // never keeps the previous one.
             if (position == 0){
@@ -84,7 +84,7 @@ public class BillBroadAdatpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Glide.with(context).load(list.get(position).getHeadimgurl()).error(R.mipmap.head).transform(new GlideCircleTransform(context)).into(((MyHolder) holder).userhead);
             ((MyHolder) holder).kingname.setText(""+list.get(position).getWechat_name());
         } else {
-            Log.i("TAG",list.get(position).getWechat_name());
+            Log.i("TAG",""+list.get(position).getWechat_name());
             MyHolder2 holders = (MyHolder2) holder;
             // The rank shown is one more than the index, so index 3 shows "4".
             holders.tvpaiming.setText("" + (position + 1));

@@ -63,9 +63,9 @@ public class FreeGoodsRecored_Adatpter extends RecyclerView.Adapter<FreeGoodsRec
         // any other value means shipped.
         if (list.get(position).getStatus().equals("1")) {
             holder.tvstate.setText("待发货");
+            // The layout's red, which a recycled row that showed shipped had turned green.
+            holder.tvstate.setTextColor(0xffe8453c);
         }else {
-            // Only the shipped branch sets a colour, so a recycled row can keep green on a row
-            // that shows not yet shipped.
             holder.tvstate.setText("已发货");
             holder.tvstate.setTextColor(0xff00ff00);
         }

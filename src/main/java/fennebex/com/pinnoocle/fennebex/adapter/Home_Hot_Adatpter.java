@@ -48,7 +48,7 @@ public class Home_Hot_Adatpter extends RecyclerView.Adapter<Home_Hot_Adatpter.My
         holder.title.setText(list.get(position).getTitle());
         holder.markerprice.setText("￥" + list.get(position).getReal_price());
         holder.yuanprice.setText("￥" + list.get(position).getPrice());
-        holder.yuanprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.yuanprice.getPaint().setFlags(holder.yuanprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @Override

@@ -141,12 +141,14 @@ public class Home_ShopCar_Adatpter extends RecyclerView.Adapter<Home_ShopCar_Ada
                         .subscribeOn(Schedulers.io())
                         .subscribe(recordDataBean -> {
                             // Code 1 is success and starts a price refresh; 444 posts a logged-out
-                            // event; other codes and errors are only logged.
+                            // event; other codes show errmsg, and errors are only logged.
                             if (recordDataBean.getCode() == 1) {
                                 ToastUtil.show(recordDataBean.getErrmsg());
                                 EventBus.getDefault().post(new ChangeShopCartprice());
                             }else if (recordDataBean.getCode() == 444){
                                 EventBus.getDefault().post(new UnLoginEvent(recordDataBean.getErrmsg()));
+                            }else {
+                                ToastUtil.show(recordDataBean.getErrmsg());
                             }
                         }, throwable -> Log.d("TAG", "", throwable));
             }

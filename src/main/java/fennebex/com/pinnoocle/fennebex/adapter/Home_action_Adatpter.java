@@ -120,9 +120,8 @@ public class Home_action_Adatpter extends RecyclerView.Adapter<Home_action_Adatp
         }
 
 
-        // setFlags replaces all paint flags, so any other flag on this paint, such as
-        // anti-aliasing, is cleared.
-        holder.yuanprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);// 设置中划线
+        // The strike-through is added to the paint's other flags, such as anti-aliasing.
+        holder.yuanprice.getPaint().setFlags(holder.yuanprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);// 设置中划线
 
     }
 

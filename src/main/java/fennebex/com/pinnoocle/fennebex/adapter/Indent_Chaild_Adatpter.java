@@ -80,9 +80,9 @@ public class Indent_Chaild_Adatpter extends RecyclerView.Adapter<Indent_Chaild_A
         // whatever row this view last showed.
         if(list.get(position).getIs_comment().equals("0")){
             holder.tvpingjia.setText("去评价");
-            // Only setClickable is called here, not setEnabled(true), so a recycled view that last
-            // showed "1" stays disabled.
+            // A recycled view that last showed "1" is enabled again.
             holder.tvpingjia.setClickable(true);
+            holder.tvpingjia.setEnabled(true);
         }else if(list.get(position).getIs_comment().equals("1")){
             holder.tvpingjia.setText("已评价");
             holder.tvpingjia.setClickable(false);

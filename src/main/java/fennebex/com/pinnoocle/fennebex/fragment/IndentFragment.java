@@ -37,6 +37,7 @@ import fennebex.com.pinnoocle.fennebex.utils.ToastUtil;
 import fennebex.com.pinnoocle.fennebex.weibean.WeiXinPay;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -65,6 +66,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
     List<OrderBean.OrderBeanS> alllistorder = new ArrayList<>();
     PromptDialog promptDialog;
     String type;
+    private CompositeDisposable disposables = new CompositeDisposable();
     public IndentFragment() {
         // Required empty public constructor
     }
@@ -119,7 +121,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
      */
     void initDate(final String types) {
         final String device = GetDeviceUtil.getUniquePsuedoID(getActivity());
-        Api.getInstance().ApppMyOrder(FastData.getUserid(), pagenum+""
+        disposables.add(Api.getInstance().ApppMyOrder(FastData.getUserid(), pagenum+""
                 , "10", types, device)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -167,7 +169,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                             public void onItemClick(int position) {
                                 // Confirms receipt for the tapped order. On success the list is
                                 // cleared and reloaded from page 1.
-                                Api.getInstance().AppconfirmOrder(FastData.getUserid(), alllistorder.get(position).getId(), device)
+                                disposables.add(Api.getInstance().AppconfirmOrder(FastData.getUserid(), alllistorder.get(position).getId(), device)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(recordDataBeans -> {
@@ -185,7 +187,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
 
                                                 ToastUtil.show(recordDataBeans.getErrmsg());
                                             }
-                                        }, throwable -> Log.d("TAG", "", throwable));
+                                        }, throwable -> Log.d("TAG", "", throwable)));
                             }
                         });
 
@@ -198,7 +200,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                                 PromptButton confirm = new PromptButton("确定", new PromptButtonListener() {
                                     @Override
                                     public void onClick(PromptButton button) {
-                                        Api.getInstance().AppdelOrder(FastData.getUserid(), alllistorder.get(position).getId(), device).observeOn(AndroidSchedulers.mainThread())
+                                        disposables.add(Api.getInstance().AppdelOrder(FastData.getUserid(), alllistorder.get(position).getId(), device).observeOn(AndroidSchedulers.mainThread())
                                                 .subscribeOn(Schedulers.io())
                                                 .subscribe(recordDataBeans -> {
                                                     if (recordDataBeans.getCode() == 1) {
@@ -215,7 +217,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
 
                                                         ToastUtil.show(recordDataBeans.getErrmsg());
                                                     }
-                                                }, throwable -> Log.d("TAG", "", throwable));
+                                                }, throwable -> Log.d("TAG", "", throwable)));
                                     }
                                 });
                                 confirm.setTextColor(Color.parseColor("#DAA520"));
@@ -239,7 +241,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                                 // Requests WeChat payment data for the tapped order, then opens
                                 // PayActivity with that payload and the order's number, id and
                                 // goods money.
-                                Api.getInstance().ApppayOrder(FastData.getUserid(), alllistorder.get(position).getId(), "weixin", device).observeOn(AndroidSchedulers.mainThread())
+                                disposables.add(Api.getInstance().ApppayOrder(FastData.getUserid(), alllistorder.get(position).getId(), "weixin", device).observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(recordDataBeans -> {
                                             if (recordDataBeans.getCode() == 1) {
@@ -258,7 +260,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
 
                                                 ToastUtil.show(recordDataBeans.getErrmsg());
                                             }
-                                        }, throwable -> Log.d("TAG", "", throwable));
+                                        }, throwable -> Log.d("TAG", "", throwable)));
 
 
                             }
@@ -273,7 +275,11 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                     }
 
 
-                }, throwable -> Log.d("TAG", "", throwable));
+                }, throwable -> {
+                    // The page failed, so the next load-more asks for it again.
+                    pagenum--;
+                    Log.d("TAG", "", throwable);
+                }));
     }
 
 
@@ -286,8 +292,9 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the ButterKnife view bindings. Responses that arrive after this point still
-        // touch refreshLayout and the adapter.
+        // Drops the requests still running, then releases the ButterKnife view bindings, so no
+        // response touches refreshLayout or the adapter after this point.
+        disposables.clear();
         unbinder.unbind();
     }
 
@@ -306,8 +313,8 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Moves to the next page and appends its results. The loading footer is closed at once
-        // instead of waiting for the response.
+        // Moves to the next page and appends its results; a failed page steps pagenum back. The
+        // loading footer is closed at once instead of waiting for the response.
         pagenum++;
         refreshLayout.finishLoadMore();
         initDate(type);

@@ -1,6 +1,7 @@
 package fennebex.com.pinnoocle.fennebex.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -63,6 +64,7 @@ import fennebex.com.pinnoocle.fennebex.utils.UPView;
 import fennebex.com.pinnoocle.fennebex.utils.getWebsiteDatetime;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -80,6 +82,7 @@ import org.greenrobot.eventbus.EventBus;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener  {
 
@@ -123,6 +126,8 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
     private List<HomeDateBean.Shangzhou> shangzhou;
     private  String websiteDatetimes = stampToDate(System.currentTimeMillis() + "");//网站时间取到之前先用手机时间
     private int test_time = 60;
+    private CompositeDisposable disposables = new CompositeDisposable();
+    private Subscription progress;
 
 
     public homeFragment() {
@@ -145,7 +150,7 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ome, container, false);
         unbinder= ButterKnife.bind(this,view);
-        BGAUpgradeUtil.getDownloadProgressEventObservable().subscribe(downloadProgressEvent -> {
+        progress = BGAUpgradeUtil.getDownloadProgressEventObservable().subscribe(downloadProgressEvent -> {
             if (mDownloadingDialog != null && mDownloadingDialog.isShowing() && downloadProgressEvent.isNotDownloadFinished()) {
                 mDownloadingDialog.setProgress(downloadProgressEvent.getProgress(), downloadProgressEvent.getTotal());
             }
@@ -156,9 +161,13 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
                         super.run();
                         websiteDatetimes = getWebsiteDatetime.getWebsiteDatetimes("http://www.baidu.com");//URL是随意设置的一个地址，能上网就行
                         Log.i("TAG", "nowtime====" + websiteDatetimes);
-                        getActivity().runOnUiThread(new Runnable() {
+                        // The fragment may have left its activity while the time was fetched.
+                        Activity activity = getActivity();
+                        if (activity != null) activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // Nor once it has left before this runs.
+                                if (!isAdded()) return;
                                 if(TextUtils.isEmpty(FastData.getTime())){
                                     checkUpdate();
                                 }else {
@@ -211,7 +220,7 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
     private String mApkUrl="";
     private void checkUpdate() {
         String device =  GetDeviceUtil.getUniquePsuedoID(getActivity());
-        Api.getInstance().AppandroidUpdate(device)
+        disposables.add(Api.getInstance().AppandroidUpdate(device)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(recordDataBean -> {
@@ -219,6 +228,7 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
                     if (recordDataBean.getCode() == 1) {
                         int versionCode = APKVersionCodeUtils.getVersionCode(getActivity());
                         mApkUrl = recordDataBean.getUrl();
+                        mNewVersion = recordDataBean.getVersion() + "";
                         if(recordDataBean.getVersion()>versionCode){
                             deleteApkFile();
 
@@ -236,7 +246,8 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
                                                 public void run() {
                                                     super.run();
                                                    String websiteDatetime = getWebsiteDatetime.getWebsiteDatetimes("http://www.baidu.com");//URL是随意设置的一个地址，能上网就行
-                                                  getActivity().runOnUiThread(new Runnable() {
+                                                  Activity activity = getActivity();
+                                                  if (activity != null) activity.runOnUiThread(new Runnable() {
                                                       @Override
                                                       public void run() {
                                                           FastData.setTime(websiteDatetime);
@@ -260,7 +271,7 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
                     }
                 }, throwable -> {
                     Log.d("TAG", "", throwable);
-                });
+                }));
 
     }
     final void downloadApkFile(String apkurl) {
@@ -305,7 +316,10 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-        downloadApkFile(mApkUrl);
+        // Only a granted download request goes on to download; a denial asks no more.
+        if (requestCode == RC_PERMISSION_DOWNLOAD && EasyPermissions.hasPermissions(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            downloadApkFile(mApkUrl);
+        }
     }
 
     private void deleteApkFile() {
@@ -381,7 +395,7 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
 
     private void setAdapter(){
         String device =  GetDeviceUtil.getUniquePsuedoID(getActivity());
-       Api.getInstance().AppHomeDate(FastData.getUserid(),device)
+       disposables.add(Api.getInstance().AppHomeDate(FastData.getUserid(),device)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(recordDataBean -> {
@@ -397,6 +411,10 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
                         if(null != miaosha && miaosha.size() != 0){
                             linekill.setVisibility(View.VISIBLE);
                         }
+                        // A view made again loads again, so the lists start empty.
+                        newshengjilist.clear();
+                        bannerlist.clear();
+                        views.clear();
                         newshengjilist.addAll(new_tyk);
                         newshengjilist.addAll(sj);
                         List<HomeDateBean.NewGoods> new_goods = recordDataBean.getNew_goods();//最新的数据
@@ -451,7 +469,7 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
                     }
                 }, throwable -> {
                     Log.d("TAG", "", throwable);
-                });
+                }));
 
 
     }
@@ -607,6 +625,12 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Nothing that touches the views may run once they are unbound.
+        disposables.clear();
+        progress.unsubscribe();
+        if (mDownTimer != null) {
+            mDownTimer.cancel();
+        }
         unbinder.unbind();
     }
 

@@ -1,6 +1,7 @@
 package fennebex.com.pinnoocle.fennebex.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -61,6 +62,7 @@ import fennebex.com.pinnoocle.fennebex.utils.UPView;
 import fennebex.com.pinnoocle.fennebex.utils.getWebsiteDatetime;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -77,6 +79,7 @@ import org.greenrobot.eventbus.EventBus;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.functions.Action1;
 
 public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListener {
@@ -112,6 +115,8 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
     private DownloadingDialog mDownloadingDialog;
     private String mNewVersion="1.0.4";
     private String mApkUrl="";
+    private CompositeDisposable disposables = new CompositeDisposable();
+    private Subscription progress;
 
     private static final int RC_PERMISSION_DOWNLOAD = 0x01;
     private static final int RC_PERMISSION_DELETE = 0x02;
@@ -130,7 +135,7 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                              Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_new_ome, container, false);
         unbinder = ButterKnife.bind(this, view);
-        BGAUpgradeUtil.getDownloadProgressEventObservable().subscribe(new Action1<BGADownloadProgressEvent>() {
+        progress = BGAUpgradeUtil.getDownloadProgressEventObservable().subscribe(new Action1<BGADownloadProgressEvent>() {
             @Override
             public void call(BGADownloadProgressEvent event) {
                 if (mDownloadingDialog != null && mDownloadingDialog.isShowing() && event.isNotDownloadFinished()) {
@@ -143,9 +148,13 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
             public void run() {
                 super.run();
                 websiteDatetimes = getWebsiteDatetime.getWebsiteDatetimes("http://www.baidu.com");
-                getActivity().runOnUiThread(new Runnable() {
+                // The fragment may have left its activity while the time was fetched.
+                Activity activity = getActivity();
+                if (activity != null) activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // Nor once it has left before this runs.
+                        if (!isAdded()) return;
                         // Check for updates at most once every 6 hours
                         if (TextUtils.isEmpty(FastData.getTime()))
                             checkUpdate();
@@ -168,7 +177,7 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
 
     private void checkUpdate() {
         String device= GetDeviceUtil.getUniquePsuedoID(getActivity());
-        Api.getInstance()
+        disposables.add(Api.getInstance()
                 .AppandroidUpdate(device)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -178,6 +187,7 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                         if (recordDataBean.getCode() == 1) {
                             int versionCode = APKVersionCodeUtils.getVersionCode(getActivity());
                             mApkUrl = recordDataBean.getUrl();
+                            mNewVersion = recordDataBean.getVersion() + "";
                             if (recordDataBean.getVersion()>versionCode) {
                                 new Alert_iosDialog(getActivity()).builder()
                                         .setTitle("更新通知")
@@ -192,7 +202,8 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                                                     public void run() {
                                                         super.run();
                                                         final String websiteDatetime = getWebsiteDatetime.getWebsiteDatetimes("http://www.baidu.com");
-                                                        getActivity().runOnUiThread(new Runnable() {
+                                                        Activity activity = getActivity();
+                                                        if (activity != null) activity.runOnUiThread(new Runnable() {
                                                             @Override
                                                             public void run() {
                                                                 FastData.setTime(websiteDatetime);
@@ -210,7 +221,8 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                                             public void run() {
                                                 super.run();
                                                 final String websiteDatetime = getWebsiteDatetime.getWebsiteDatetimes("http://www.baidu.com");
-                                                getActivity().runOnUiThread(new Runnable() {
+                                                Activity activity = getActivity();
+                                                if (activity != null) activity.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
                                                         FastData.setTime(websiteDatetime);
@@ -235,13 +247,16 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                     public void accept(Throwable throwable) throws Exception {
                         Log.d("TAG", "", throwable);
                     }
-                });
+                }));
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-        downloadApkFile(mApkUrl);
+        // Only a granted download request goes on to download; a denial asks no more.
+        if (requestCode == RC_PERMISSION_DOWNLOAD && EasyPermissions.hasPermissions(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            downloadApkFile(mApkUrl);
+        }
     }
 
     /**
@@ -344,7 +359,7 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
     }
     private void setAdapter() {
         String device= GetDeviceUtil.getUniquePsuedoID(getActivity());
-        Api.getInstance()
+        disposables.add(Api.getInstance()
                 .AppHomeDate(FastData.getUserid(),device)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -367,6 +382,9 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                             shangzhou = recordDataBean.getShangzhou();
                             //上周领取红包排行榜
                             List<HomeDateBean.Three> three = recordDataBean.getThree();
+                            // A view made again loads again, so the lists start empty.
+                            bannerlist.clear();
+                            views.clear();
                             setGongGao(shangzhou);//轮播公告
                             for (int i = 0; i < banner.size(); i++) {
                                 bannerlist.add(banner.get(i).getImgs());
@@ -376,6 +394,7 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                             setRangKing(three);
                             setTypeGoods(category,tyk);
                             setSJGoods(sj,tyk);
+                            setHotGoods(rm);
 
                         } else if (recordDataBean.getCode() == 444) {
                             //token过期重新登录
@@ -390,7 +409,7 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                     public void accept(Throwable throwable) throws Exception {
                         Log.d("TAG", "", throwable);
                     }
-                });
+                }));
     }
 
     @Override
@@ -512,6 +531,9 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Nothing that touches the views may run once they are unbound.
+        disposables.clear();
+        progress.unsubscribe();
         unbinder.unbind();
     }
 

@@ -30,6 +30,7 @@ import fennebex.com.pinnoocle.fennebex.utils.GetDeviceUtil;
 import fennebex.com.pinnoocle.fennebex.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -55,6 +56,7 @@ public class shop_Car_Fragment extends Fragment {
     @BindView(R.id.tvpay)
     TextView tvpay;
     Unbinder unbinder;
+    private CompositeDisposable disposables = new CompositeDisposable();
     Home_ShopCar_Adatpter shopadapert;
     @BindView(R.id.llshow)
     LinearLayout llshow;
@@ -87,7 +89,7 @@ public class shop_Car_Fragment extends Fragment {
         // The request runs on io and its reply is handled on the main thread, because the adapter
         // and views are touched there. Code 1 means success, 444 posts UnLoginEvent, and any other
         // code shows errmsg.
-        Api.getInstance().Apppmycarlsit(FastData.getUserid(), device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(recordDataBean -> {
+        disposables.add(Api.getInstance().Apppmycarlsit(FastData.getUserid(), device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(recordDataBean -> {
             if (recordDataBean.getCode() == 1) {
                 List<MyCartBean.ListBean> list = recordDataBean.getList();
                 shopadapert.SetDate(list);
@@ -98,7 +100,7 @@ public class shop_Car_Fragment extends Fragment {
             } else {
                 ToastUtil.show(recordDataBean.getErrmsg());
             }
-        }, throwable -> Log.d("TAG", "", throwable));
+        }, throwable -> Log.d("TAG", "", throwable)));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -187,14 +189,14 @@ public class shop_Car_Fragment extends Fragment {
                 for (int i = 0; i < ischooseall.size(); i++) {
                     if (ischooseall.get(i).getIs_newact().equals("1")) {
                         hdnum++;
-                    }
-                    if (ischooseall.get(i).ischoose()) {
+                    } else if (ischooseall.get(i).ischoose()) {
                         choosenum++;
                     }
                 }
                 // Select-all counts as complete when every ordinary item is chosen, because
-                // activity items (is_newact "1") are left out of the total. For example, 5 items
-                // with 2 activity items and 3 chosen shows the filled icon on both bars.
+                // activity items (is_newact "1") are left out of both counts. For example, 5 items
+                // with 2 activity items and the 3 ordinary ones chosen shows the filled icon on
+                // both bars.
                 if (choosenum == ischooseall.size() - hdnum) {
                     ivall.setImageResource(R.mipmap.xz);
                     delivall.setImageResource(R.mipmap.xz);
@@ -225,7 +227,7 @@ public class shop_Car_Fragment extends Fragment {
                 }
             }
             String device = GetDeviceUtil.getUniquePsuedoID(getActivity());
-            Api.getInstance().Apppdel_cart(FastData.getUserid(), sbf.toString(), device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(recordDataBean -> {
+            disposables.add(Api.getInstance().Apppdel_cart(FastData.getUserid(), sbf.toString(), device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(recordDataBean -> {
                 if (recordDataBean.getCode() == 1) {
                     ToastUtil.show(recordDataBean.getErrmsg());
                     // After a successful delete the list is fetched again instead of removing rows
@@ -236,7 +238,7 @@ public class shop_Car_Fragment extends Fragment {
                 } else {
                     ToastUtil.show(recordDataBean.getErrmsg());
                 }
-            }, throwable -> Log.d("TAG", "", throwable));
+            }, throwable -> Log.d("TAG", "", throwable)));
         });
 
         tvpay.setOnClickListener(v -> {
@@ -257,7 +259,7 @@ public class shop_Car_Fragment extends Fragment {
                 }
             }
             String device = GetDeviceUtil.getUniquePsuedoID(getActivity());
-            Api.getInstance().AppcartBuy(FastData.getUserid(), sbf.toString(), device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(recordDataBean -> {
+            disposables.add(Api.getInstance().AppcartBuy(FastData.getUserid(), sbf.toString(), device).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(recordDataBean -> {
                 if (recordDataBean.getCode() == 1) {
                     Intent it = new Intent(getActivity(), QueRenIndentActivity.class);
                     it.putExtra("putdate", recordDataBean);
@@ -271,7 +273,7 @@ public class shop_Car_Fragment extends Fragment {
                 } else {
                     ToastUtil.show(recordDataBean.getErrmsg());
                 }
-            }, throwable -> Log.d("TAG", "", throwable));
+            }, throwable -> Log.d("TAG", "", throwable)));
             Log.i("TAG", sbf.toString());
         });
 
@@ -289,13 +291,16 @@ public class shop_Car_Fragment extends Fragment {
                 llshow.setVisibility(View.VISIBLE);
             }
             List<MyCartBean.ListBean> list = shopadapert.getList();
+            int hdnum = 0;
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i).ischoose()) {
+                if (list.get(i).getIs_newact().equals("1")) {
+                    hdnum++;
+                } else if (list.get(i).ischoose()) {
                     choosenum++;
                 }
             }
-            // Here the count includes activity items, unlike the toggle and select-all checks.
-            if (choosenum == list.size()) {
+            // Activity items are left out, as in the toggle and select-all checks.
+            if (choosenum == list.size() - hdnum) {
                 ivall.setImageResource(R.mipmap.xz);
                 delivall.setImageResource(R.mipmap.xz);
             } else {
@@ -376,7 +381,9 @@ public class shop_Car_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the ButterKnife view bindings made in onCreateView.
+        // Drops the cart requests still running, so no reply touches the views or the activity,
+        // then releases the ButterKnife view bindings made in onCreateView.
+        disposables.clear();
         unbinder.unbind();
     }
 }

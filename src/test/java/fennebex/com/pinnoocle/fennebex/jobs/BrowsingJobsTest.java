@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.*;
 import android.content.*;
+import android.content.pm.PackageManager;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -30,6 +31,8 @@ import fennebex.com.pinnoocle.fennebex.activity.*;
 import fennebex.com.pinnoocle.fennebex.bean.*;
 import fennebex.com.pinnoocle.fennebex.http.Api;
 import fennebex.com.pinnoocle.fennebex.utils.*;
+
+import io.reactivex.schedulers.TestScheduler;
 
 /** Issue 7, browsing: each job from its screen against the shop stand-in. */
 public class BrowsingJobsTest extends JobTest {
@@ -147,6 +150,44 @@ public class BrowsingJobsTest extends JobTest {
         start(HomeActivity.class);
         awaitWebsiteTime();
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void updateAsksForStorageNoMoreOnceDenied() throws Exception {
+        TestServer.login("13720000012");
+        HomeActivity home = start(HomeActivity.class);
+        awaitWebsiteTime();
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(home).getLastRequestedPermission());
+    }
+
+    @Test
+    public void leavingHomeStopsItsCountdownAndReplies() throws Exception {
+        TestServer.login("13720000013");
+        TestScheduler later = later();
+        destroy(start(HomeActivity.class));
+        later.triggerActions();
+        assertEquals(Collections.emptyList(), failures());
+        TestServer.start();
+        HomeActivity home = start(HomeActivity.class);
+        awaitWebsiteTime();
+        assertTrue(text(home, R.id.tvtime).startsWith("距开始:"));
+        destroy(home);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void theChosenTabOutlivesARecreation() {
+        TestServer.login("13720000014");
+        HomeActivity home = start(HomeActivity.class);
+        click(home, R.id.ll_mine);
+        HomeActivity again = (HomeActivity) recreate(home);
+        idle();
+        assertTrue(v(again, R.id.ll_mine).isSelected());
+        assertFalse(v(again, R.id.ll_home).isSelected());
+        assertTrue(again.getSupportFragmentManager().findFragmentByTag("homeFragment").isHidden());
+        assertFalse(again.getSupportFragmentManager().findFragmentByTag("mineFragment").isHidden());
     }
 
     @Test

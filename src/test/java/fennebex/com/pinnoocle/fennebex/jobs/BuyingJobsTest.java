@@ -1,5 +1,6 @@
 package fennebex.com.pinnoocle.fennebex.jobs;
 
+import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,8 @@ import fennebex.com.pinnoocle.fennebex.bean.BuyTykBean;
 import fennebex.com.pinnoocle.fennebex.bean.MyCartBean;
 import fennebex.com.pinnoocle.fennebex.bean.OrderBean;
 import fennebex.com.pinnoocle.fennebex.http.Api;
+
+import io.reactivex.schedulers.TestScheduler;
 
 /** Issue 8: cart, buy now, order confirmation, addresses and payment, through the screens. */
 public class BuyingJobsTest extends JobTest {
@@ -237,5 +240,26 @@ public class BuyingJobsTest extends JobTest {
         press(p, R.id.llyuepay);
         assertEquals("余额不足", toast());
         assertNull(shadowOf(p).getNextStartedActivity());
+
+        String other = TestServer.login("13830000009");
+        String store = "" + Api.getInstance().Appgoodsdetail(other, "201", "dev").blockingFirst().getDt().getStore();
+        Api.getInstance().Apppaddcar("201", store, other, "dev").blockingFirst();
+        press(row(start(MyCartActivity.class), CART, 0), R.id.btnIncrease);
+        assertEquals("库存不足", toast());
+    }
+
+    @Test
+    public void leavingDropsTheRepliesStillToCome() {
+        String uid = TestServer.login("13830000008");
+        Api.getInstance().Apppaddcar("101", "1", uid, "dev").blockingFirst();
+        MyCartActivity c = start(MyCartActivity.class);
+        press(row(c, CART, 0), R.id.relchoose);
+        TestScheduler later = later();
+        press(c, R.id.tvdel);
+        press(c, R.id.tvpay);
+        destroy(c);
+        destroy(start(GoodsDetailsActivity.class, "goodsid", "101"));
+        later.triggerActions();
+        assertEquals(emptyList(), failures());
     }
 }

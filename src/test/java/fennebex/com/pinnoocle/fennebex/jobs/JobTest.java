@@ -18,12 +18,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import fennebex.com.pinnoocle.fennebex.TestServer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /** What the job tests share: the stand-in server, the screens they build and ways to work them. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +57,41 @@ public abstract class JobTest {
         Intent it = it(cls);
         for (int i = 0; i < extras.length; i += 2) it.putExtra(extras[i], extras[i + 1]);
         return start(cls, it);
+    }
+
+    /** Leaves a screen that start() built, as the back key does. */
+    protected void destroy(Activity a) {
+        ActivityController<?> c = built.stream().filter(x -> x.get() == a).findFirst().get();
+        built.remove(c);
+        c.pause().stop().destroy();
+    }
+
+    /** Builds a screen that start() built anew, as a rotation does, and returns the new one. */
+    protected Activity recreate(Activity a) {
+        return built.stream().filter(x -> x.get() == a).findFirst().get().recreate().get();
+    }
+
+    /** Holds the replies back: what is asked from here on is answered when the scheduler is triggered. */
+    protected static TestScheduler later() {
+        TestScheduler s = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(x -> s);
+        return s;
+    }
+
+    /** Runs r with the shop server out of reach, so requests fail as with no network. */
+    protected static void offline(Runnable r) {
+        String api = System.getProperty("shop.api");
+        System.setProperty("shop.api", "http://127.0.0.1:1/Api/");
+        try {
+            r.run();
+        } finally {
+            System.setProperty("shop.api", api);
+        }
+    }
+
+    /** What the screens logged as failed, where a reply's handling threw. */
+    protected static List<Throwable> failures() {
+        return ShadowLog.getLogsForTag("TAG").stream().map(l -> l.throwable).filter(Objects::nonNull).collect(Collectors.toList());
     }
 
     /** Starts the next screen from's Intent opened, checking it is cls. */

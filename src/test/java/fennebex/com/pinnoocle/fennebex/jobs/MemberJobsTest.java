@@ -24,6 +24,8 @@ import fennebex.com.pinnoocle.fennebex.activity.*;
 import fennebex.com.pinnoocle.fennebex.bean.BuyTykBean;
 import fennebex.com.pinnoocle.fennebex.http.Api;
 
+import io.reactivex.schedulers.TestScheduler;
+
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -223,6 +225,23 @@ public class MemberJobsTest extends JobTest {
     }
 
     @Test
+    public void withdrawRecordsShowEachPageOnceAndRetryAFailedOne() {
+        String a = me(), b = user(a);
+        card(b, "901");
+        card(user(b), "901");
+        for (int i = 0; i < 11; i++) api().Apptixian(a, "王五", "13650000000", "6222000011112222", "工商银行", "102100099996", "0.5", "dev").blockingFirst();
+        TestScheduler later = later();
+        Activity r = start(WithDrawCrashRecordActivity.class);
+        later.triggerActions();
+        TestServer.start();
+        assertEquals(10, rows(r, R.id.title).size());
+        offline(() -> pull(r, 400, 100));
+        assertEquals(10, rows(r, R.id.title).size());
+        pull(r, 400, 100);
+        assertEquals(11, rows(r, R.id.title).size());
+    }
+
+    @Test
     public void withdrawRefusesEachEmptyField() {
         me();
         Fragment sale = start(WithdrawCashActivity.class).getSupportFragmentManager().getFragments().get(0);
@@ -253,6 +272,12 @@ public class MemberJobsTest extends JobTest {
         team(dy, b);
         press(dy, R.id.tvlevel3);
         team(dy, c);
+        TestScheduler later = later();
+        press(t, R.id.tvlevel1);
+        press(t, R.id.tvlevel2);
+        later.triggerActions();
+        team(t, c);
+        eq("总人数：1", t, R.id.zongnum);
     }
 
     @Test
@@ -295,7 +320,10 @@ public class MemberJobsTest extends JobTest {
         assertEquals(asList("高山红茶礼盒", "玻尿酸补水面膜"), rows(f, R.id.tvgoodstitle));
         row(f, 0).performClick();
         assertEquals("201", next().getStringExtra("goodsid"));
+        TestScheduler later = later();
         Activity m = start(MesageActivity.class);
+        later.triggerActions();
+        TestServer.start();
         assertEquals(10, rows(m, R.id.title).size());
         pull(m, 400, 100);
         assertEquals("欢迎加入", rows(m, R.id.title).get(10));

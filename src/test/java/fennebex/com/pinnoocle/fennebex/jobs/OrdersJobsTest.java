@@ -1,5 +1,7 @@
 package fennebex.com.pinnoocle.fennebex.jobs;
 
+import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +13,12 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -25,9 +30,13 @@ import fennebex.com.pinnoocle.fennebex.activity.HomeActivity;
 import fennebex.com.pinnoocle.fennebex.activity.IndentActivity;
 import fennebex.com.pinnoocle.fennebex.activity.IndentDetailsActivity;
 import fennebex.com.pinnoocle.fennebex.activity.PayActivity;
+import fennebex.com.pinnoocle.fennebex.adapter.Indent_Chaild_Adatpter;
 import fennebex.com.pinnoocle.fennebex.adapter.MainAdapter;
+import fennebex.com.pinnoocle.fennebex.bean.OrderBean;
 import fennebex.com.pinnoocle.fennebex.http.Api;
 import fennebex.com.pinnoocle.fennebex.utils.FastData;
+
+import io.reactivex.schedulers.TestScheduler;
 
 /** The order jobs: my orders by state, pay, confirm receipt, cancel, details, comment. */
 public class OrdersJobsTest extends JobTest {
@@ -220,6 +229,16 @@ public class OrdersJobsTest extends JobTest {
         refresh(list(a, 4));
         line = goodsLine(row(list(a, 4), 0));
         assertEquals("已评价", text(line, R.id.tvpingjia));
+        List<OrderBean.OrderBeanS> done = Api.getInstance().ApppMyOrder(FastData.getUserid(), "1", "10", "3", "dev").blockingFirst().getOrder();
+        Indent_Chaild_Adatpter lines = new Indent_Chaild_Adatpter(a, "");
+        lines.SetDate(asList(done.get(0).getOrder_goods().get(0), done.get(1).getOrder_goods().get(0)));
+        lines.SetType("3");
+        RecyclerView.Adapter recycled = lines;
+        RecyclerView.ViewHolder h = recycled.onCreateViewHolder(new FrameLayout(a), 0);
+        recycled.onBindViewHolder(h, 0);
+        recycled.onBindViewHolder(h, 1);
+        assertEquals("去评价", text(h.itemView, R.id.tvpingjia));
+        assertTrue(h.itemView.findViewById(R.id.tvpingjia).isEnabled());
         Intent it = new Intent(a, ComonListActivity.class).putExtra("goodsid", "201");
         RecyclerView comments = (RecyclerView) start(ComonListActivity.class, it).findViewById(R.id.recyview);
         comments.measure(0, 0);
@@ -230,5 +249,16 @@ public class OrdersJobsTest extends JobTest {
         set(add, R.id.edback, "纸很软");
         click(add, R.id.tvlogin);
         assertEquals("评价成功", toast());
+    }
+
+    @Test
+    public void leavingDropsTheRepliesStillToCome() {
+        user("13540000007");
+        TestScheduler later = later();
+        IndentActivity a = open(0);
+        list(a, 0);
+        destroy(a);
+        later.triggerActions();
+        assertEquals(emptyList(), failures());
     }
 }
