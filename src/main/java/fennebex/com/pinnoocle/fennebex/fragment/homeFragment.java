@@ -166,7 +166,7 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
                         if (activity != null) activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                // Nor once it has left before this runs.
+                                // It may also have left by the time this runs.
                                 if (!isAdded()) return;
                                 if(TextUtils.isEmpty(FastData.getTime())){
                                     checkUpdate();

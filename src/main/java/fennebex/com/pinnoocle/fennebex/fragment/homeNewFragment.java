@@ -153,7 +153,7 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                 if (activity != null) activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Nor once it has left before this runs.
+                        // It may also have left by the time this runs.
                         if (!isAdded()) return;
                         // Check for updates at most once every 6 hours
                         if (TextUtils.isEmpty(FastData.getTime()))
