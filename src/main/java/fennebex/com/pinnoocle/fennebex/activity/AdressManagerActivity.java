@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 import fennebex.com.pinnoocle.fennebex.R;
 import fennebex.com.pinnoocle.fennebex.adapter.Address_Adatpter;
 import fennebex.com.pinnoocle.fennebex.bean.AddressBean;
-import fennebex.com.pinnoocle.fennebex.bean.ShopBean;
 import fennebex.com.pinnoocle.fennebex.bean.UnLoginEvent;
 import fennebex.com.pinnoocle.fennebex.http.Api;
 import fennebex.com.pinnoocle.fennebex.utils.FastData;
@@ -88,10 +87,9 @@ public class AdressManagerActivity extends BaseActivity {
                 Api.getInstance().AppcheckAddr(FastData.getUserid(), list.get(position).getId(), device).
                                 observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe(o -> {
+                        .subscribe(recordDataBean -> {
                             // The success code is 1; code 444 means the login is no longer valid
                             // and is broadcast so a subscriber can handle the logout.
-                            ShopBean recordDataBean = (ShopBean) o;
                             if (recordDataBean.getCode() == 1) {
                                 ToastUtil.show(recordDataBean.getErrmsg());
                                 // The chosen address is put on the intent that started this screen
@@ -112,8 +110,8 @@ public class AdressManagerActivity extends BaseActivity {
                             } else {
                                 ToastUtil.show(recordDataBean.getErrmsg());
                             }
-                        }, o -> {
-                            Log.d("TAG", "", (Throwable) o);
+                        }, throwable -> {
+                            Log.d("TAG", "", throwable);
                         });
             }
         });
@@ -139,8 +137,7 @@ public class AdressManagerActivity extends BaseActivity {
                 Api.getInstance().AppcheckAddr(FastData.getUserid(), list.get(position).getId(), device).
                                 observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe(o -> {
-                            ShopBean recordDataBean = (ShopBean) o;
+                        .subscribe(recordDataBean -> {
                             if (recordDataBean.getCode() == 1) {
                                 ToastUtil.show(recordDataBean.getErrmsg());
                                 Intent it = getIntent();
@@ -157,8 +154,8 @@ public class AdressManagerActivity extends BaseActivity {
                             } else {
                                 ToastUtil.show(recordDataBean.getErrmsg());
                             }
-                        }, o -> {
-                            Log.d("TAG", "", (Throwable) o);
+                        }, throwable -> {
+                            Log.d("TAG", "", throwable);
                         });
             }
         });
@@ -173,8 +170,7 @@ public class AdressManagerActivity extends BaseActivity {
         Api.getInstance().AppmyAddr(FastData.getUserid(), device).
                         observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(o -> {
-                    AddressBean recordDataBean = (AddressBean) o;
+                .subscribe(recordDataBean -> {
                     if (recordDataBean.getCode() == 1) {
                         // The list is replaced only on success, so on failure the old list and
                         // rows stay as they were.
@@ -186,8 +182,8 @@ public class AdressManagerActivity extends BaseActivity {
                     } else {
                         ToastUtil.show(recordDataBean.getErrmsg());
                     }
-                }, o -> {
-                    Log.d("TAG", "", (Throwable) o);
+                }, throwable -> {
+                    Log.d("TAG", "", throwable);
                 });
     }
 

@@ -112,7 +112,7 @@ public class CreditRecoredActivity extends BaseActivity implements OnRefreshLoad
         mClassicsHeader.setTimeFormat(new SimpleDateFormat("更新于 MM-dd HH:mm", Locale.CHINA));
         // This replaces the format set on the line above; only the DynamicTimeFormat takes effect.
         mClassicsHeader.setTimeFormat(new DynamicTimeFormat("更新于 %s"));
-        Drawable mDrawableProgress = ((ImageView) mClassicsHeader.getProgressView()).getDrawable();
+        Drawable mDrawableProgress = mClassicsHeader.getProgressView().getDrawable();
         if (mDrawableProgress instanceof LayerDrawable) {
             Drawable mDrawable = ((LayerDrawable) mDrawableProgress).getDrawable(0);
         }

@@ -138,7 +138,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                                 title.setText(dt.getTitle());
                                 titlestate.setText(dt.getIntro());
                                 markerprice.setText("￥ " + dt.getReal_price());
-                                producktprice.setText("\uffe5" + dt.getPrice());
+                                producktprice.setText("￥" + dt.getPrice());
                                 // The strike-through is added to the paint's other flags.
                                 producktprice.getPaint().setFlags(producktprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                 stock.setText("库存：" + dt.getStore());

@@ -87,14 +87,14 @@ public class IndentActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Both exits report -1 (RESULT_OK) so the caller can react to a return from this screen.
-        setResult(-1);
+        // Both exits report RESULT_OK so the caller can react to a return from this screen.
+        setResult(RESULT_OK);
         finish();
         super.onBackPressed();
     }
     private void setOnClick() {
         ivback.setOnClickListener(v -> {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         });
     }

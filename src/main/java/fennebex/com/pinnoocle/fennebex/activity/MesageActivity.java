@@ -90,7 +90,7 @@ public class MesageActivity extends BaseActivity implements OnRefreshLoadMoreLis
         // and reloads page 1.
         refreshLayout.autoRefresh();
         if (mDrawableProgress instanceof LayerDrawable) {
-            ((LayerDrawable) mDrawableProgress).getDrawable(0);
+            mDrawableProgress = ((LayerDrawable) mDrawableProgress).getDrawable(0);
         }
         refreshLayout.setOnRefreshLoadMoreListener(this);
     }

@@ -98,7 +98,7 @@ public class WithDrawCrashRecordActivity extends BaseActivity implements OnRefre
         // initDate again, so the first page is shown once.
         refreshLayout.autoRefresh();//自动刷新
         if (mDrawableProgress instanceof LayerDrawable) {
-            ((LayerDrawable) mDrawableProgress).getDrawable(0);
+            mDrawableProgress = ((LayerDrawable) mDrawableProgress).getDrawable(0);
         }
         refreshLayout.setOnRefreshLoadMoreListener(this);//设置刷新和加载监听
     }

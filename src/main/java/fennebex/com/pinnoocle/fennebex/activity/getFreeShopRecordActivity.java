@@ -77,12 +77,9 @@ public class getFreeShopRecordActivity extends BaseActivity {
         // reply can still arrive after the activity has finished.
         Api.getInstance().getFreeShopList(device,FastData.getUserid()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new Consumer() {
+                .subscribe(new Consumer<RecoredBean>() {
                                @Override
-                               public void accept(Object o) throws Exception {
-                                   // The cast assumes getFreeShopList emits RecoredBean. Any other
-                                   // type throws here.
-                                   RecoredBean recordDataBean = (RecoredBean) o;
+                               public void accept(RecoredBean recordDataBean) throws Exception {
                                    // Code 1 means success and replaces the adapter's data. 444 is
                                    // posted as an UnLoginEvent with the server message. Any other
                                    // code is shown as a toast.
@@ -99,12 +96,11 @@ public class getFreeShopRecordActivity extends BaseActivity {
                                    }
                                }
                            },
-                        new Consumer() {
+                        new Consumer<Throwable>() {
                             @Override
-                            public void accept(Object o) throws Exception {
+                            public void accept(Throwable throwable) throws Exception {
                                 // Errors are only logged, so on a failed request the list stays as
                                 // it was with no message to the user.
-                                Throwable throwable = (Throwable) o;
                                 Log.d("TAG", "", throwable);
                             }
                         }
