@@ -1,6 +1,7 @@
 package fennebex.com.pinnoocle.fennebex.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,10 +55,9 @@ public class FreeGoodsRecored_Adatpter extends RecyclerView.Adapter<FreeGoodsRec
         // The timestamp is shown as a date only, such as 2020-01-31, with no time of day.
         String stamp2Date = DateUtil.timeStamp2Date(create_time, "yyyy-MM-dd");
         holder.tvtime.setText(stamp2Date);
-        holder.tvtime.setTextColor(0xffff0000);
+        holder.tvtime.setTextColor(Color.RED);
         holder.title.setText(list.get(position).getTitle());
-        holder.title.setTextColor(0xff0000ff);
-        // If getNum returns an int, setText treats it as a string resource id and not as text.
+        holder.title.setTextColor(Color.BLUE);
         holder.tvnum.setText(list.get(position).getNum());
         // The status must not be null, since equals is called on it; "1" means not yet shipped and
         // any other value means shipped.
@@ -67,7 +67,7 @@ public class FreeGoodsRecored_Adatpter extends RecyclerView.Adapter<FreeGoodsRec
             holder.tvstate.setTextColor(0xffe8453c);
         }else {
             holder.tvstate.setText("已发货");
-            holder.tvstate.setTextColor(0xff00ff00);
+            holder.tvstate.setTextColor(Color.GREEN);
         }
     }
 

@@ -1,6 +1,7 @@
 package fennebex.com.pinnoocle.fennebex.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,8 +44,8 @@ public class GsTypeLeftAdatpter extends RecyclerView.Adapter<GsTypeLeftAdatpter.
         holder.itemView.setTag(position);
         holder.itemMainLeftType.setText(list.get(position).getName());
         if (position == choose) {
-            holder.itemView.setBackgroundColor(0xffffffff);
-            holder.itemMainLeftType.setTextColor(0xffff0000);
+            holder.itemView.setBackgroundColor(Color.WHITE);
+            holder.itemMainLeftType.setTextColor(Color.RED);
             holder.itemTypeLeftBg.setVisibility(View.VISIBLE);
         } else {
             holder.itemView.setBackgroundColor(0xfff5f5f5);

@@ -152,12 +152,12 @@ public class Indent_Adatpter extends RecyclerView.Adapter<Indent_Adatpter.MyHold
 
         });
 
-        // Passes a finger lift on the nested list (action 1, ACTION_UP) on as a click on llgoods;
+        // Passes a finger lift on the nested list (ACTION_UP) on as a click on llgoods;
         // returning false leaves the nested list free to handle the touch too.
         holder.chailorderrecyview.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (event.getAction()==1){
+                if (event.getAction()==MotionEvent.ACTION_UP){
                     holder.    llgoods.performClick();
                 }
                 return false;
