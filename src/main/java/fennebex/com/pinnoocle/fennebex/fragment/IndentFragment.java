@@ -34,7 +34,6 @@ import fennebex.com.pinnoocle.fennebex.utils.DynamicTimeFormat;
 import fennebex.com.pinnoocle.fennebex.utils.FastData;
 import fennebex.com.pinnoocle.fennebex.utils.GetDeviceUtil;
 import fennebex.com.pinnoocle.fennebex.utils.ToastUtil;
-import fennebex.com.pinnoocle.fennebex.weibean.WeiXinPay;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -109,7 +108,7 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
         mClassicsHeader.setTimeFormat(new DynamicTimeFormat("更新于 %s"));
         Drawable mDrawableProgress = mClassicsHeader.getProgressView().getDrawable();
         if (mDrawableProgress instanceof LayerDrawable) {
-            ((LayerDrawable) mDrawableProgress).getDrawable(0);
+            mDrawableProgress = ((LayerDrawable) mDrawableProgress).getDrawable(0);
         }
         refreshLayout.setOnRefreshLoadMoreListener(this);
     }
@@ -246,9 +245,8 @@ public class IndentFragment extends Fragment implements OnRefreshLoadMoreListene
                                         .subscribe(recordDataBeans -> {
                                             if (recordDataBeans.getCode() == 1) {
 
-                                                WeiXinPay recordDataBeans1 = recordDataBeans;
                                                 Intent it = new Intent(getActivity(), PayActivity.class);
-                                                it.putExtra("paymes", recordDataBeans1);
+                                                it.putExtra("paymes", recordDataBeans);
                                                 it.putExtra("ordernum", alllistorder.get(position).getOrder_num());
                                                 it.putExtra("orderid", alllistorder.get(position).getId());
                                                 it.putExtra("ordermoney", alllistorder.get(position).getGoods_money());

@@ -402,7 +402,6 @@ public  class homeFragment extends Fragment implements OnRefreshLoadMoreListener
 
                     if (recordDataBean.getCode() == 1) {
                         List<HomeDateBean.Banner> banner = recordDataBean.getBanner();
-                        recordDataBean.getRm();
                         List<HomeDateBean.Category> category = recordDataBean.getCategory();
                         List<HomeDateBean.SJ> sj = recordDataBean.getSj();
                         List<HomeDateBean.SJ> new_tyk = recordDataBean.getNew_tyk();

@@ -45,7 +45,6 @@ import fennebex.com.pinnoocle.fennebex.activity.SerachActivity;
 import fennebex.com.pinnoocle.fennebex.adapter.Home_Hot_Adatpter;
 import fennebex.com.pinnoocle.fennebex.adapter.Home_RangKing_Adatpter;
 import fennebex.com.pinnoocle.fennebex.adapter.Home_Type_Adatpter;
-import fennebex.com.pinnoocle.fennebex.adapter.Home_Upadate_Adapter;
 import fennebex.com.pinnoocle.fennebex.adapter.Home_action_Adatpter;
 import fennebex.com.pinnoocle.fennebex.bean.HomeDateBean;
 import fennebex.com.pinnoocle.fennebex.bean.UnLoginEvent;
@@ -155,7 +154,6 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                     public void run() {
                         // It may also have left by the time this runs.
                         if (!isAdded()) return;
-                        // Check for updates at most once every 6 hours
                         if (TextUtils.isEmpty(FastData.getTime()))
                             checkUpdate();
                         else {
@@ -326,7 +324,7 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
         mClassicsHeader.setTimeFormat(new DynamicTimeFormat("更新于 %s"));
         Drawable mDrawableProgress = mClassicsHeader.getProgressView().getDrawable();
         if (mDrawableProgress instanceof LayerDrawable) {
-            ((LayerDrawable) mDrawableProgress).getDrawable(0);
+            mDrawableProgress = ((LayerDrawable) mDrawableProgress).getDrawable(0);
         }
         refreshLayout.setOnRefreshLoadMoreListener(this);
     }
@@ -367,7 +365,6 @@ public class homeNewFragment extends Fragment implements OnRefreshLoadMoreListen
                     @Override
                     public void accept(HomeDateBean recordDataBean) throws Exception {
                         if (recordDataBean.getCode() == 1) {
-                            new Home_Upadate_Adapter(getActivity());
                             //首页轮播
                             List<HomeDateBean.Banner> banner = recordDataBean.getBanner();
                             //热门商品

@@ -1,5 +1,6 @@
 package fennebex.com.pinnoocle.fennebex.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -950,18 +951,15 @@ public class mineFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-       // Both getActivity() calls discard their result and do nothing.
-       getActivity();
-        // -1 equals Activity.RESULT_OK, so cancelled returns do not reload. Requests 11 and 13
-        // both refresh the profile; every other request code is ignored.
-        if (resultCode == -1) {
+        // Cancelled returns do not reload. Requests 11 and 13 both refresh the profile; every
+        // other request code is ignored.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 11) {
                 initDate();
             } else if (requestCode == 13) {
                 initDate();
             }
         }
-       getActivity();
     }
 
     @Override

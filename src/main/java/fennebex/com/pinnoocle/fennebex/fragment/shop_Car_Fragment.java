@@ -105,7 +105,6 @@ public class shop_Car_Fragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataSynEvent(ChangeShopCartprice event) {
-        shopadapert.getList();
         ToastUtil.show("触发事件");
     }
 

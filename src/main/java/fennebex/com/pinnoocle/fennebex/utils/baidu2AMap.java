@@ -4,9 +4,6 @@ import java.math.BigDecimal;
 
 public class baidu2AMap {
 
-	/**
-	 * The iteration runs two rounds, each refining dLon and dLat from the previous result.
-	 */
 	private static double PI = 3.14159265358979324;
 
 	/**
@@ -58,17 +55,17 @@ public class baidu2AMap {
 		return z;
 	}
 
-	private static double sinOffset(double aa) {
-		return 0.00002 * Math.sin(3000.0 * aa * (PI / 180.0d));
+	private static double sinOffset(double y) {
+		return 0.00002 * Math.sin(3000.0 * y * (PI / 180.0d));
 	}
 
-	private static double cosOffset(double ab) {
-		return 0.000003 * Math.cos(3000.0 * ab * (PI / 180.0d));
+	private static double cosOffset(double x) {
+		return 0.000003 * Math.cos(3000.0 * x * (PI / 180.0d));
 	}
 
-	private static double roundTo8(double aa) {
+	private static double roundTo8(double value) {
 		// Rounds half up to 8 decimal places, e.g. 1.234567895 becomes 1.2345679.
-		return new BigDecimal(aa).setScale(8, BigDecimal.ROUND_HALF_UP).doubleValue();
+		return new BigDecimal(value).setScale(8, BigDecimal.ROUND_HALF_UP).doubleValue();
 	}
 
 
