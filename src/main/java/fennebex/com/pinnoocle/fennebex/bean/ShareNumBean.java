@@ -269,8 +269,7 @@ public class ShareNumBean {
         }
     }
     /**
-     * Also a non-static inner class. Within the shown code it is not the element type of any list,
-     * since xs uses FS.
+     * Also a non-static inner class. It is not the element type of any list, since xs uses FS.
      */
     public class XS {
 

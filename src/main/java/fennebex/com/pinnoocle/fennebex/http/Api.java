@@ -187,8 +187,6 @@ public interface Api {
     @FormUrlEncoded @POST("ApppUpdatecarlsit")
     Observable<RegisterBean> ApppUpdatecarlsit(@Field("uid") String uid, @Field("goods_id") String goodsId, @Field("num") String num, @Field("device") String device);
 
-    // 以下为缺失页面用到的接口
-
     @FormUrlEncoded @POST("AppforgetPwd")
     Observable<RegisterBean> AppforgetPwd(@Field("tel") String tel, @Field("pwd") String pwd, @Field("device") String device);
 
