@@ -34,7 +34,7 @@ import fennebex.com.pinnoocle.fennebex.utils.*;
 
 import io.reactivex.schedulers.TestScheduler;
 
-/** Issue 7, browsing: each job from its screen against the shop stand-in. */
+/** Browsing: each job from its screen against the shop stand-in. */
 public class BrowsingJobsTest extends JobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -33,7 +33,7 @@ import fennebex.com.pinnoocle.fennebex.http.Api;
 
 import io.reactivex.schedulers.TestScheduler;
 
-/** Issue 8: cart, buy now, order confirmation, addresses and payment, through the screens. */
+/** Cart, buy now, order confirmation, addresses and payment, through the screens. */
 public class BuyingJobsTest extends JobTest {
 
     private static final int CART = R.id.shopcar_recyview;

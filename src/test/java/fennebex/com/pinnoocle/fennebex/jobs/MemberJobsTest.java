@@ -135,7 +135,7 @@ public class MemberJobsTest extends JobTest {
 
     /** A drag: down refreshes, up loads more. */
     private static void pull(Activity a, int from, int to) {
-        for (int i = 0; i < 3; i++) v(a, R.id.refreshLayout).dispatchTouchEvent(MotionEvent.obtain(0, i, new int[]{0, 2, 1}[i], 10, i == 0 ? from : to, 0));
+        for (int i = 0; i < 3; i++) v(a, R.id.refreshLayout).dispatchTouchEvent(MotionEvent.obtain(0, i, new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}[i], 10, i == 0 ? from : to, 0));
         idle();
     }
 
